@@ -46,15 +46,20 @@ public class StartTest {
 	@Test
 	public void savedOptionIsWhatTheNextStartReads() {
 		Robolectric.buildActivity(IntroIcon.class).setup();
-		// the same statement that Option's save button runs
-		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("optiondb",
-				Context.MODE_PRIVATE, null);
-		db.execSQL("UPDATE table1 SET optionvalue=3 WHERE ID=1");
+		save(1, "3");
 
 		Robolectric.buildActivity(IntroIcon.class).setup();
 		assertEquals("3", Global.helper.get_backgroundcolor());
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(Color.rgb(144, 144, 144), bodyColor(main.findViewById(R.id.body)));
+	}
+
+	/** Saves an option the way Option's save button does, in the database that it opens. */
+	static void save(int id, String value) {
+		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("optiondb",
+				Context.MODE_PRIVATE, null);
+		db.execSQL("UPDATE table1 SET optionvalue=? WHERE ID=?", new Object[] {value, id});
+		db.close();
 	}
 
 	static int bodyColor(View body) {
