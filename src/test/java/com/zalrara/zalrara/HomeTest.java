@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,10 +25,15 @@ public class HomeTest {
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
+	/** Clicks the view and returns the Intent that it started, or null. */
+	static Intent click(Activity activity, int id) {
+		activity.findViewById(id).performClick();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
 	/** Clicks the view and returns the class name of the screen it started, or null. */
 	static String opens(Activity activity, int id) {
-		activity.findViewById(id).performClick();
-		android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+		Intent next = click(activity, id);
 		return next == null ? null : next.getComponent().getClassName();
 	}
 

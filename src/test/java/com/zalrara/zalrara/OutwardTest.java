@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.webkit.WebView;
@@ -23,12 +22,6 @@ public class OutwardTest {
 		Robolectric.buildActivity(IntroIcon.class).setup();
 	}
 
-	/** Clicks the view and returns the Intent that it started. */
-	static Intent click(Activity activity, int id) {
-		activity.findViewById(id).performClick();
-		return shadowOf(activity).getNextStartedActivity();
-	}
-
 	static void assertStarts(String action, String address, Intent intent) {
 		assertEquals(action, intent.getAction());
 		assertEquals(address, intent.getDataString());
@@ -39,15 +32,15 @@ public class OutwardTest {
 		Contact contact = Robolectric.buildActivity(Contact.class).setup().get();
 		assertEquals(Color.WHITE, StartTest.bodyColor(contact.findViewById(R.id.body)));
 		assertStarts(Intent.ACTION_VIEW, "https://www.facebook.com/examplecompany",
-				click(contact, R.id.contactbtnfacebook));
-		assertStarts(Intent.ACTION_DIAL, "tel:01000000001", click(contact, R.id.contactbtntel5));
-		assertStarts(Intent.ACTION_VIEW, "mailto:info@company.example", click(contact, R.id.contactbtnemail));
+				HomeTest.click(contact, R.id.contactbtnfacebook));
+		assertStarts(Intent.ACTION_DIAL, "tel:01000000001", HomeTest.click(contact, R.id.contactbtntel5));
+		assertStarts(Intent.ACTION_VIEW, "mailto:info@company.example", HomeTest.click(contact, R.id.contactbtnemail));
 	}
 
 	@Test
 	public void orderButtonTextsItsProductCode() {
 		Order order = Robolectric.buildActivity(Order.class).setup().get();
-		Intent sms = click(order, R.id.orderbtngraphic);
+		Intent sms = HomeTest.click(order, R.id.orderbtngraphic);
 		assertStarts(Intent.ACTION_SENDTO, "smsto:09000000000", sms);
 		assertTrue(sms.getStringExtra("sms_body").startsWith("103 "));
 	}
@@ -58,7 +51,7 @@ public class OutwardTest {
 		int[] buttons = {R.id.samplebtngraphic, R.id.samplebtnweb, R.id.samplebtnphotography, R.id.samplebtnmbileapp};
 		String[] titles = {"graphic", "website", "photography", "mobileapp"};
 		for (int i = 0; i < buttons.length; i++) {
-			Intent page = click(sample, buttons[i]);
+			Intent page = HomeTest.click(sample, buttons[i]);
 			assertEquals(SamplePic.class.getName(), page.getComponent().getClassName());
 			assertEquals(titles[i], page.getStringExtra("title"));
 
@@ -68,7 +61,7 @@ public class OutwardTest {
 			assertEquals("file:///android_asset/" + asset, shadowOf(web).getLastLoadedUrl());
 			pic.getAssets().open(asset).close();
 			assertStarts(Intent.ACTION_VIEW, "http://www.studio.example/samples/" + titles[i] + ".htm",
-					click(pic, R.id.samplepicbtnmore));
+					HomeTest.click(pic, R.id.samplepicbtnmore));
 		}
 	}
 
@@ -76,6 +69,6 @@ public class OutwardTest {
 	public void unknownSampleOpensTheSiteFrontPage() {
 		Intent page = new Intent().putExtra("title", "print");
 		SamplePic pic = Robolectric.buildActivity(SamplePic.class, page).setup().get();
-		assertStarts(Intent.ACTION_VIEW, "http://www.studio.example", click(pic, R.id.samplepicbtnmore));
+		assertStarts(Intent.ACTION_VIEW, "http://www.studio.example", HomeTest.click(pic, R.id.samplepicbtnmore));
 	}
 }

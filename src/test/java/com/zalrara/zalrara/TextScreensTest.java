@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -75,8 +74,7 @@ public class TextScreensTest {
 		String[] headings = {"هدایای تبلیغاتی", "عکاسی", "نرم افزار موبایل", "طراحی وب سایت",
 				"مولتی مدیا", "طراحی گرافیک", "خدمات تخصصی چاپ"};
 		for (int i = 0; i < buttons.length; i++) {
-			service.findViewById(buttons[i]).performClick();
-			Intent item = shadowOf(service).getNextStartedActivity();
+			Intent item = HomeTest.click(service, buttons[i]);
 			assertEquals(Serviceitem.class.getName(), item.getComponent().getClassName());
 			assertEquals(titles[i], item.getStringExtra("title"));
 			Serviceitem screen = Robolectric.buildActivity(Serviceitem.class, item).setup().get();
