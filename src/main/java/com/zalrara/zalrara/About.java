@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -116,11 +117,11 @@ public class About extends Activity {
 
 		//text size from the saved font size option
 	      if(_fontsize.equals("1")){
-	    	  txttest.setTextSize(getResources().getDimension(R.dimen.fontsize18));
+	    	  txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
 	      }else if(_fontsize.equals("2")){
-	    	  txttest.setTextSize(getResources().getDimension(R.dimen.fontsize15));
+	    	  txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
 	      }else if(_fontsize.equals("3")){
-	    	  txttest.setTextSize(getResources().getDimension(R.dimen.fontsize10));
+	    	  txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
 	      }
 		
 		// Both values are 1.2: an extra 1.2 pixels is added to each line and the spacing is scaled

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
@@ -130,15 +131,15 @@ public class Customer extends  Activity{
 			 // size from the layout.
 			 if(fontsize.equals("1"))
 			 {
-			 txttest.setTextSize(getResources().getDimension(R.dimen.fontsize18));
+			 txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
 			 }
 			 else if(fontsize.equals("2"))
 			 {
-			 txttest.setTextSize(getResources().getDimension(R.dimen.fontsize15));
+			 txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
 			 }
 			 else if(fontsize.equals("3"))
 			 {
-			 txttest.setTextSize(getResources().getDimension(R.dimen.fontsize10));
+			 txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
 			 }
 		    
 		    

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -140,11 +141,11 @@ public class Option extends Activity {
 		// Size codes "1", "2" and "3" pick fontsize18, 15 and 10. Any other value leaves the
 		// layout's default text size.
 		if (_fontsize.equals("1"))
-			tv1.setTextSize(getResources().getDimension(R.dimen.fontsize18));
+			tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			tv1.setTextSize(getResources().getDimension(R.dimen.fontsize15));
+			tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			tv1.setTextSize(getResources().getDimension(R.dimen.fontsize10));
+			tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
 		tv1.setTypeface(custom_font);
 		tv1.setText("\u0631\u0646\u06af \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0635\u0641\u062d\u0627\u062a");
 
@@ -152,11 +153,11 @@ public class Option extends Activity {
 		TextView tv2 = (TextView) findViewById(R.id.textView2);
 		tv2.setLayoutParams(layoutParamsTV_size);
 		if (_fontsize.equals("1"))
-			tv2.setTextSize(getResources().getDimension(R.dimen.fontsize18));
+			tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			tv2.setTextSize(getResources().getDimension(R.dimen.fontsize15));
+			tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			tv2.setTextSize(getResources().getDimension(R.dimen.fontsize10));
+			tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
 		tv2.setTypeface(custom_font);
 		tv2.setText("\u0646\u0648\u0639 \u0641\u0648\u0646\u062a");
 
@@ -164,11 +165,11 @@ public class Option extends Activity {
 		TextView tv3 = (TextView) findViewById(R.id.textView3);
 		tv3.setLayoutParams(layoutParamsTV_size);
 		if (_fontsize.equals("1"))
-			tv3.setTextSize(getResources().getDimension(R.dimen.fontsize18));
+			tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			tv3.setTextSize(getResources().getDimension(R.dimen.fontsize15));
+			tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			tv3.setTextSize(getResources().getDimension(R.dimen.fontsize10));
+			tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
 		tv3.setTypeface(custom_font);
 		tv3.setText("\u0633\u0627\u06cc\u0632 \u0641\u0648\u0646\u062a");
 
@@ -360,130 +361,130 @@ public class Option extends Activity {
 		RadioButton Radio_sefid = (RadioButton) findViewById(R.id.radio_sefid);
 		Radio_sefid.setLayoutParams(layoutParamsRadiobutton__size);
 		if (_fontsize.equals("1"))
-			Radio_sefid.setTextSize(getResources().getDimension(
+			Radio_sefid.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			Radio_sefid.setTextSize(getResources().getDimension(
+			Radio_sefid.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			Radio_sefid.setTextSize(getResources().getDimension(
+			Radio_sefid.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize10));
 		Radio_sefid.setTypeface(custom_font);
 
 		RadioButton Radio_zard = (RadioButton) findViewById(R.id.radio_zard);
 		Radio_zard.setLayoutParams(layoutParamsRadiobutton__size);
 		if (_fontsize.equals("1"))
-			Radio_zard.setTextSize(getResources()
+			Radio_zard.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			Radio_zard.setTextSize(getResources()
+			Radio_zard.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			Radio_zard.setTextSize(getResources()
+			Radio_zard.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize10));
 		Radio_zard.setTypeface(custom_font);
 
 		RadioButton Radio_toosi = (RadioButton) findViewById(R.id.radio_toosi);
 		Radio_toosi.setLayoutParams(layoutParamsRadiobutton__size);
 		if (_fontsize.equals("1"))
-			Radio_toosi.setTextSize(getResources().getDimension(
+			Radio_toosi.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			Radio_toosi.setTextSize(getResources().getDimension(
+			Radio_toosi.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			Radio_toosi.setTextSize(getResources().getDimension(
+			Radio_toosi.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize10));
 		Radio_toosi.setTypeface(custom_font);
 
 		RadioButton Radio_font1 = (RadioButton) findViewById(R.id.radio_font1);
 		Radio_font1.setLayoutParams(layoutParamsRadiobutton__size);
 		if (_fontsize.equals("1"))
-			Radio_font1.setTextSize(getResources()
+			Radio_font1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			Radio_font1.setTextSize(getResources()
+			Radio_font1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			Radio_font1.setTextSize(getResources()
+			Radio_font1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize10));
 		Radio_font1.setTypeface(custom_font);
 
 		RadioButton Radio_font2 = (RadioButton) findViewById(R.id.radio_font2);
 		Radio_font2.setLayoutParams(layoutParamsRadiobutton__size);
 		if (_fontsize.equals("1"))
-			Radio_font2.setTextSize(getResources()
+			Radio_font2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			Radio_font2.setTextSize(getResources()
+			Radio_font2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			Radio_font2.setTextSize(getResources()
+			Radio_font2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize10));
 		Radio_font2.setTypeface(custom_font);
 
 		RadioButton Radio_font3 = (RadioButton) findViewById(R.id.radio_font3);
 		Radio_font3.setLayoutParams(layoutParamsRadiobutton__size);
 		if (_fontsize.equals("1"))
-			Radio_font3.setTextSize(getResources()
+			Radio_font3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			Radio_font3.setTextSize(getResources()
+			Radio_font3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			Radio_font3.setTextSize(getResources()
+			Radio_font3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize10));
 		Radio_font3.setTypeface(custom_font);
 
 		RadioButton Radio_font4 = (RadioButton) findViewById(R.id.radio_font4);
 		Radio_font4.setLayoutParams(layoutParamsRadiobutton__size);
 		if (_fontsize.equals("1"))
-			Radio_font4.setTextSize(getResources()
+			Radio_font4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			Radio_font4.setTextSize(getResources()
+			Radio_font4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			Radio_font4.setTextSize(getResources()
+			Radio_font4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources()
 					.getDimension(R.dimen.fontsize10));
 		Radio_font4.setTypeface(custom_font);
 
 		RadioButton Radio_size_small = (RadioButton) findViewById(R.id.radio_size_small);
 		Radio_size_small.setLayoutParams(layoutParamsRadiobutton__size);
 		if (_fontsize.equals("1"))
-			Radio_size_small.setTextSize(getResources().getDimension(
+			Radio_size_small.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			Radio_size_small.setTextSize(getResources().getDimension(
+			Radio_size_small.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			Radio_size_small.setTextSize(getResources().getDimension(
+			Radio_size_small.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize10));
 		Radio_size_small.setTypeface(custom_font);
 
 		RadioButton Radio_size_medium = (RadioButton) findViewById(R.id.radio_size_medium);
 		Radio_size_medium.setLayoutParams(layoutParamsRadiobutton__size);
 		if (_fontsize.equals("1"))
-			Radio_size_medium.setTextSize(getResources().getDimension(
+			Radio_size_medium.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			Radio_size_medium.setTextSize(getResources().getDimension(
+			Radio_size_medium.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			Radio_size_medium.setTextSize(getResources().getDimension(
+			Radio_size_medium.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize10));
 		Radio_size_medium.setTypeface(custom_font);
 
 		RadioButton Radio_size_large = (RadioButton) findViewById(R.id.radio_size_large);
 		Radio_size_large.setLayoutParams(layoutParamsRadiobutton__size);
 		if (_fontsize.equals("1"))
-			Radio_size_large.setTextSize(getResources().getDimension(
+			Radio_size_large.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize18));
 		else if (_fontsize.equals("2"))
-			Radio_size_large.setTextSize(getResources().getDimension(
+			Radio_size_large.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize15));
 		else if (_fontsize.equals("3"))
-			Radio_size_large.setTextSize(getResources().getDimension(
+			Radio_size_large.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(
 					R.dimen.fontsize10));
 		Radio_size_large.setTypeface(custom_font);
 	}

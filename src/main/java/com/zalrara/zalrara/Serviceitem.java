@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -111,13 +112,13 @@ private SQLiteDatabase database;
 		
 		// set font size for textview
 		if(_fontsize.equals("1")){
-			txttest.setTextSize(getResources().getDimension(R.dimen.fontsize18));
+			txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
 		}
 		else if(_fontsize.equals("2")){
-			txttest.setTextSize(getResources().getDimension(R.dimen.fontsize15));
+			txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
 		}
 		else if(_fontsize.equals("3")){
-			txttest.setTextSize(getResources().getDimension(R.dimen.fontsize10));
+			txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
 		}
 		
 

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class OptionTest {
@@ -54,10 +55,14 @@ public class OptionTest {
 	}
 
 	@Test
+	@Config(qualifiers = "xhdpi")
 	public void opensWithTheSavedOptionsChecked() {
 		assertTrue(checked(R.id.radio_sefid));
 		assertTrue(checked(R.id.radio_font1));
 		assertTrue(checked(R.id.radio_size_medium));
+		float medium = TextScreensTest.size(option, R.dimen.fontsize15);
+		assertEquals(medium, TextScreensTest.text(option).getTextSize(), 0.01f);
+		assertEquals(medium, ((RadioButton) option.findViewById(R.id.radio_sefid)).getTextSize(), 0.01f);
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
-import android.util.TypedValue;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -16,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xhdpi")
 public class TextScreensTest {
 
 	@Before
@@ -30,10 +31,9 @@ public class TextScreensTest {
 		return (TextView) activity.findViewById(R.id.textView1);
 	}
 
-	/** The text size that the screens set for a size dimension. */
+	/** The text size in pixels that a size dimension gives, scaled once for the density. */
 	static float size(Activity activity, int dimen) {
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
-				activity.getResources().getDimension(dimen), activity.getResources().getDisplayMetrics());
+		return activity.getResources().getDimension(dimen);
 	}
 
 	@Test
@@ -79,6 +79,7 @@ public class TextScreensTest {
 			assertEquals(titles[i], item.getStringExtra("title"));
 			Serviceitem screen = Robolectric.buildActivity(Serviceitem.class, item).setup().get();
 			assertTrue(titles[i], text(screen).getText().toString().startsWith(headings[i] + "\n"));
+			assertEquals(size(screen, R.dimen.fontsize15), text(screen).getTextSize(), 0.01f);
 		}
 	}
 
