@@ -1,6 +1,7 @@
 package com.zalrara.zalrara;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -264,7 +265,7 @@ public class Contact extends Activity {
 				 Intent i = new Intent(Intent.ACTION_VIEW);
 				 i.setData(Uri.parse(url));
 				 // If no installed app handles the URL, startActivity throws
-				 // ActivityNotFoundException; none of these handlers catch it.
+				 // ActivityNotFoundException; only the dial handlers below catch it.
 				 startActivity(i);
 			 	}
 		 	});
@@ -409,7 +410,11 @@ public class Contact extends Activity {
 				 // call permission is needed.
 				 Intent intent = new Intent(Intent.ACTION_DIAL);
 				 intent.setData(Uri.parse(uri));
-				 startActivity(intent); 
+				 try {
+					 startActivity(intent);
+				 } catch (ActivityNotFoundException e) {
+					 // no dialer on this device, such as a tablet: nothing to open
+				 }
 			 	}
 		 	});
 		 
@@ -423,7 +428,11 @@ public class Contact extends Activity {
 				 String uri = "tel:01000000001";
 				 Intent intent = new Intent(Intent.ACTION_DIAL);
 				 intent.setData(Uri.parse(uri));
-				 startActivity(intent); 
+				 try {
+					 startActivity(intent);
+				 } catch (ActivityNotFoundException e) {
+					 // no dialer on this device, such as a tablet: nothing to open
+				 }
 			 	}
 		 	});
 		 
@@ -437,7 +446,11 @@ public class Contact extends Activity {
 				 String uri = "tel:01000000002";
 				 Intent intent = new Intent(Intent.ACTION_DIAL);
 				 intent.setData(Uri.parse(uri));
-				 startActivity(intent); 
+				 try {
+					 startActivity(intent);
+				 } catch (ActivityNotFoundException e) {
+					 // no dialer on this device, such as a tablet: nothing to open
+				 }
 			 	}
 		 	});
 		 

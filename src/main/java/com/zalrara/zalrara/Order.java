@@ -1,6 +1,7 @@
 package com.zalrara.zalrara;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -271,13 +272,17 @@ public class Order extends Activity {
 
 				// ACTION_SENDTO with an smsto: URI opens a messaging app addressed to that number
 				// with the text prefilled. Nothing is sent until the user confirms. If no app
-				// handles the intent, startActivity throws ActivityNotFoundException.
+				// handles the intent, startActivity throws ActivityNotFoundException, caught below.
 				Uri uri = Uri.parse("smsto:09000000000");
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// The body starts with this button's product code, 104, followed by fixed text
 				// that is the same for every button. Only the leading code tells the orders apart.
 				it.putExtra("sms_body", "104  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				startActivity(it);
+				try {
+					startActivity(it);
+				} catch (ActivityNotFoundException e) {
+					// no messaging app on this device, such as a tablet: nothing to open
+				}
 
 			
 			}			
@@ -296,7 +301,11 @@ public class Order extends Activity {
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// Product code 108.
 				it.putExtra("sms_body", "108  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				startActivity(it);
+				try {
+					startActivity(it);
+				} catch (ActivityNotFoundException e) {
+					// no messaging app on this device, such as a tablet: nothing to open
+				}
 				
 
 			}
@@ -316,7 +325,11 @@ public class Order extends Activity {
 				// Product code 109. Unlike the other buttons, there is one space before the
 				// newline, not two.
 				it.putExtra("sms_body", "109 \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				startActivity(it);
+				try {
+					startActivity(it);
+				} catch (ActivityNotFoundException e) {
+					// no messaging app on this device, such as a tablet: nothing to open
+				}
 
 			
 			}
@@ -334,7 +347,11 @@ public class Order extends Activity {
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// Product code 107.
 				it.putExtra("sms_body", "107  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				startActivity(it);
+				try {
+					startActivity(it);
+				} catch (ActivityNotFoundException e) {
+					// no messaging app on this device, such as a tablet: nothing to open
+				}
 
 			
 			}
@@ -353,7 +370,11 @@ public class Order extends Activity {
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// Product code 103.
 				it.putExtra("sms_body", "103  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				startActivity(it);
+				try {
+					startActivity(it);
+				} catch (ActivityNotFoundException e) {
+					// no messaging app on this device, such as a tablet: nothing to open
+				}
 				
 
 			}
@@ -372,7 +393,11 @@ public class Order extends Activity {
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// Product code 105.
 				it.putExtra("sms_body", "105  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				startActivity(it);
+				try {
+					startActivity(it);
+				} catch (ActivityNotFoundException e) {
+					// no messaging app on this device, such as a tablet: nothing to open
+				}
 
 			
 			}
@@ -390,7 +415,11 @@ public class Order extends Activity {
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// Product code 106.
 				it.putExtra("sms_body", "106  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				startActivity(it);
+				try {
+					startActivity(it);
+				} catch (ActivityNotFoundException e) {
+					// no messaging app on this device, such as a tablet: nothing to open
+				}
 
 			
 			}

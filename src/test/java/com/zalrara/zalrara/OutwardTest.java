@@ -1,6 +1,7 @@
 package com.zalrara.zalrara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutwardTest {
@@ -43,6 +45,15 @@ public class OutwardTest {
 		Intent sms = HomeTest.click(order, R.id.orderbtngraphic);
 		assertStarts(Intent.ACTION_SENDTO, "smsto:09000000000", sms);
 		assertTrue(sms.getStringExtra("sms_body").startsWith("103 "));
+	}
+
+	@Test
+	public void orderAndDialStayOpenWhereNoAppHandlesThem() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Order order = Robolectric.buildActivity(Order.class).setup().get();
+		assertNull(HomeTest.click(order, R.id.orderbtngift));
+		Contact contact = Robolectric.buildActivity(Contact.class).setup().get();
+		assertNull(HomeTest.click(contact, R.id.contactbtnmobile));
 	}
 
 	@Test
