@@ -38,21 +38,24 @@ public class Contact extends Activity {
 	     Cursor opcur;
 				
 	     // Each setting is read from column index 2 of its table1 row; if a row is missing,
-	     // moveToFirst returns false and getString throws. Cursors are reassigned without being
-	     // closed.
+	     // moveToFirst returns false and getString throws. Each cursor is closed once read.
 	     opcur = database.rawQuery("SELECT * FROM table1 WHERE ID=1 ", null);
 	     opcur.moveToFirst();	
 	     // Only the codes "1", "2" and "3" change the body colour; any other value leaves the grey
 	     // 100,100,100 default.
 	     String _backgroundcolor=opcur.getString(2);	//1=white , 2=orange , 3=gray
+	     opcur.close();
 
 	     opcur = database.rawQuery("SELECT * FROM table1 WHERE ID=2 ", null);
 	     opcur.moveToFirst();	
 	     String _fontfamilycode=opcur.getString(2);
+	     opcur.close();
 			 
 	     opcur = database.rawQuery("SELECT * FROM table1 WHERE ID=3 ", null);
 	     opcur.moveToFirst();	
 	     String _fontsize=opcur.getString(2);
+	     opcur.close();
+	     database.close();
 			 
 	     //--------------------------------------------------------------------> Get Global Variables from Application Helper
 	     

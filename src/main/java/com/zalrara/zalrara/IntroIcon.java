@@ -41,13 +41,14 @@ public class IntroIcon extends Activity {
 
         //query for  _backgroundcolor = choosing color
         Cursor option1 = database.rawQuery("SELECT * FROM table1 WHERE ID=1 ", null);
-        // moveToFirst's result is not checked, so a missing row makes getString throw; the cursors
-        // are also never closed.
+        // moveToFirst's result is not checked, so a missing row makes getString throw; each cursor
+        // is closed once read.
         option1.moveToFirst();
         // Column index 2 holds the option value; rows 1, 2 and 3 of table1 are background colour,
         // font family and font size. This local shadows the field of the same name, which stays
         // null.
         String _backgroundcolor = option1.getString(2);
+        option1.close();
         Global.helper.set_backgroundcolor(_backgroundcolor);
         //map the background option to an RGB colour
         if(_backgroundcolor.equals("1")) {
@@ -71,6 +72,7 @@ public class IntroIcon extends Activity {
         Cursor option2 = database.rawQuery("SELECT * FROM table1 WHERE ID=2 ", null);
         option2.moveToFirst();
         String _fontfamilycode = option2.getString(2);
+        option2.close();
         // An unknown font code leaves the name empty while the code is still stored, so readers of
         // the name must cope with "".
         String _fontfamilyname = "";
@@ -94,6 +96,8 @@ public class IntroIcon extends Activity {
         option3.moveToFirst();
         // The size is kept as the raw string from the table; it is not parsed or checked here.
         String _fontsize = option3.getString(2);
+        option3.close();
+        database.close();
         Global.helper.set_fontsize(_fontsize);
 
         // get width & height of the device

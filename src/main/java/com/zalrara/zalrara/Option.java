@@ -305,6 +305,7 @@ public class Option extends Activity {
 				Global.helper.set_fontsize(fontsizecode);
 				mydb.execSQL("UPDATE table1 SET optionvalue=" + fontsizecode
 						+ " WHERE ID=3");
+				mydb.close();
 				
 				//Specify change the page after the click
 				startActivity(new Intent(Option.this, MainActivity.class));

@@ -38,15 +38,19 @@ public class Sample extends Activity{
 		// Column index 2 holds the option value; the code reads by position, so changing the
 		// column order of table1 changes what is read here.
 		String _backgroundcolor = optionCursor.getString(2);
-		// Each new query replaces the cursor reference without closing the previous cursor.
+		optionCursor.close();
+		// Each cursor is closed once read, before the next query replaces it.
 		optionCursor = database.rawQuery(
 	               "SELECT * FROM table1 "+  "WHERE ID=2 ", null);
 		optionCursor.moveToFirst();
 		String _fonttype = optionCursor.getString(2);
+		optionCursor.close();
 		optionCursor = database.rawQuery(
 	               "SELECT * FROM table1 "+  "WHERE ID=3 ", null);
 		optionCursor.moveToFirst();
 		String _fontsize = optionCursor.getString(2);
+		optionCursor.close();
+		database.close();
 		
 		// get screen parameters
 		int _w=Global.helper.getWidth();

@@ -44,14 +44,18 @@ public class Service extends Activity{
 	    // Row 1 selects the body background colour as a string code, "1", "2" or "3"; it is
 	    // compared below with equals, so a null value would throw there.
 	    String _backgroundcolor=option1.getString(2);
+	    option1.close();
 	    
 	    Cursor option2=database.rawQuery("SELECT * FROM table1 WHERE ID=2 ", null);
 	    option2.moveToFirst();
 	    option2.getString(2);
+	    option2.close();
 	    
 	    Cursor option3=database.rawQuery("SELECT * FROM table1 WHERE ID=3 ", null);
 	    option3.moveToFirst();
 	    option3.getString(2);
+	    option3.close();
+	    database.close();
 	    
 		
 		int width=Global.helper.getWidth();
