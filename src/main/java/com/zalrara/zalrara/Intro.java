@@ -11,6 +11,7 @@ public class Intro extends Activity {
 	private int height = 0;
 	private int myscale = 0;
 	private int myscalehalf = 0;
+	private CountDownTimer timer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +19,7 @@ public class Intro extends Activity {
         setContentView(R.layout.intro);		
         
         // Show the intro briefly, then open the main screen
-        new CountDownTimer(1500, 1000) {
+        timer = new CountDownTimer(1500, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
 			}
@@ -35,6 +36,7 @@ public class Intro extends Activity {
 	@Override
     protected void onStop(){
 		super.onStop();
+		timer.cancel();
 	    finish();
     }
 	

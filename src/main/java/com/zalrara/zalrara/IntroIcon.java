@@ -20,6 +20,7 @@ public class IntroIcon extends Activity {
 
     private static final String DB_NAME = "optiondb";
     private SQLiteDatabase database;
+    private CountDownTimer timer;
 
     private String _backgroundcolor;
     private String _fontfamily;
@@ -137,9 +138,8 @@ public class IntroIcon extends Activity {
 
         Handler myDelayHandler1 = new Handler();
 
-        // All nine runnables use the same 100 ms delay on the main thread, so they run back to
-        // back in posting order and only the last size, myscale*10 by myscale*18, stays visible;
-        // for a stepped animation the delays would have to differ.
+        // The nine runnables run 100 ms apart on the main thread, so the logo grows step by step
+        // to its last size, myscale*10 by myscale*18.
         myDelayHandler1.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -161,7 +161,7 @@ public class IntroIcon extends Activity {
                 layoutParams1.setMargins(0, 0,0,0);
                 iv.setLayoutParams(layoutParams1);
             }
-        },100);
+        },200);
 
         Handler myDelayHandler3 = new Handler();
         myDelayHandler3.postDelayed(new Runnable() {
@@ -172,7 +172,7 @@ public class IntroIcon extends Activity {
                 layoutParams1.setMargins(0, 0,0,0);
                 iv.setLayoutParams(layoutParams1);
             }
-        },100);
+        },300);
 
         Handler myDelayHandler4 = new Handler();
         myDelayHandler4.postDelayed(new Runnable() {
@@ -183,7 +183,7 @@ public class IntroIcon extends Activity {
                 layoutParams1.setMargins(0, 0,0,0);
                 iv.setLayoutParams(layoutParams1);
             }
-        },100);
+        },400);
 
         Handler myDelayHandler5 = new Handler();
         myDelayHandler5.postDelayed(new Runnable() {
@@ -194,7 +194,7 @@ public class IntroIcon extends Activity {
                 layoutParams1.setMargins(0, 0,0,0);
                 iv.setLayoutParams(layoutParams1);
             }
-        },100);
+        },500);
 
         Handler myDelayHandler6 = new Handler();
         myDelayHandler6.postDelayed(new Runnable() {
@@ -205,7 +205,7 @@ public class IntroIcon extends Activity {
                 layoutParams1.setMargins(0, 0,0,0);
                 iv.setLayoutParams(layoutParams1);
             }
-        },100);
+        },600);
 
         Handler myDelayHandler7 = new Handler();
         myDelayHandler7.postDelayed(new Runnable() {
@@ -216,7 +216,7 @@ public class IntroIcon extends Activity {
                 layoutParams1.setMargins(0, 0,0,0);
                 iv.setLayoutParams(layoutParams1);
             }
-        },100);
+        },700);
 
         Handler myDelayHandler8 = new Handler();
         myDelayHandler8.postDelayed(new Runnable() {
@@ -227,7 +227,7 @@ public class IntroIcon extends Activity {
                 layoutParams1.setMargins(0, 0,0,0);
                 iv.setLayoutParams(layoutParams1);
             }
-        },100);
+        },800);
 
 
         // Same size as the previous step, so this call changes nothing on screen.
@@ -240,20 +240,20 @@ public class IntroIcon extends Activity {
                 layoutParams1.setMargins(0, 0,0,0);
                 iv.setLayoutParams(layoutParams1);
             }
-        },100);
+        },900);
 
 
 
         // One tick of 1000 ms, so onTick is not called before onFinish; the resize runnables all
-        // finish long before this.
-        new CountDownTimer(1000, 1000) {
+        // finish before this.
+        timer = new CountDownTimer(1000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // not used
             }
 
-            // Runs even if the user has left the splash, because the timer is never cancelled, so
-            // Intro can open over another app.
+            // onStop cancels the timer, so Intro does not open over another app once the user
+            // has left the splash.
             public void onFinish() {
                 //open the intro screen
                 startActivity(new Intent(IntroIcon.this, Intro.class));
@@ -267,6 +267,7 @@ public class IntroIcon extends Activity {
     protected void onStop()
     {
         super.onStop();
+        timer.cancel();
         // Finishing on stop removes the splash from the back stack once Intro covers it, so Back
         // from Intro does not return here.
         finish();
