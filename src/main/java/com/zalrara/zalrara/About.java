@@ -210,35 +210,35 @@ public class About extends Activity {
 		// them only after the layout is set here, so this line must stay before them.
 		menu.setMenu(R.layout.slidermenu);
 
-		Button menuall = (Button) findViewById(R.id.menuhome);
-		menuall.setOnClickListener(new View.OnClickListener() {
+		Button menuhome = (Button) findViewById(R.id.menuhome);
+		menuhome.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(About.this, MainActivity.class));
 				overridePendingTransition (R.anim.slide_in_r, R.anim.slide_out_r);
 			}
 		});
 
-		Button menufav = (Button) findViewById(R.id.menuservice);
-		menufav.setOnClickListener(new View.OnClickListener() {
+		Button menuservice = (Button) findViewById(R.id.menuservice);
+		menuservice.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(About.this, Service.class));
 				overridePendingTransition (R.anim.slide_in_r, R.anim.slide_out_r);
 			}
 		});
 
-		//menu read
-		Button menuread = (Button) findViewById(R.id.menusample);
-		menuread.setOnClickListener(new View.OnClickListener() {
+		//menu sample
+		Button menusample = (Button) findViewById(R.id.menusample);
+		menusample.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(About.this, Sample.class));
 				overridePendingTransition (R.anim.slide_in_r, R.anim.slide_out_r);
 			}
 		});
 
-		//menu source
+		//menu working
 
-		Button menusource = (Button) findViewById(R.id.menuworking);
-		menusource.setOnClickListener(new View.OnClickListener() {
+		Button menuworking = (Button) findViewById(R.id.menuworking);
+		menuworking.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(About.this, Working.class));
 				overridePendingTransition (R.anim.slide_in_r, R.anim.slide_out_r);
@@ -246,16 +246,16 @@ public class About extends Activity {
 		});
 
 
-		Button menucontact = (Button) findViewById(R.id.menucustomer);
-		menucontact.setOnClickListener(new View.OnClickListener() {
+		Button menucustomer = (Button) findViewById(R.id.menucustomer);
+		menucustomer.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(About.this, Customer.class));
 				overridePendingTransition (R.anim.slide_in_r, R.anim.slide_out_r);
 			}
 		});
 
-		Button menuabout = (Button) findViewById(R.id.menucontact);
-		menuabout.setOnClickListener(new View.OnClickListener() {
+		Button menucontact = (Button) findViewById(R.id.menucontact);
+		menucontact.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(About.this, Contact.class));
 				overridePendingTransition (R.anim.slide_in_r, R.anim.slide_out_r);
@@ -263,15 +263,15 @@ public class About extends Activity {
 		});
 
 		// already on this screen, so nothing to do
-		Button menuaboutt = (Button) findViewById(R.id.menuabout);
-		menuaboutt.setOnClickListener(new View.OnClickListener() {
+		Button menuabout = (Button) findViewById(R.id.menuabout);
+		menuabout.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 			}
 		});
 
 
-		Button menuexit = (Button) findViewById(R.id.menuoption);
-		menuexit.setOnClickListener(new View.OnClickListener() {
+		Button menuoption = (Button) findViewById(R.id.menuoption);
+		menuoption.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(About.this, Option.class));
 				overridePendingTransition (R.anim.slide_in_r, R.anim.slide_out_r);

@@ -138,8 +138,8 @@ public class Contact extends Activity {
 		
 		// These ids belong to slidermenu, so findViewById only finds them after setMenu has added
 		// that layout.
-		Button menuall = (Button) findViewById(R.id.menuhome);
-		menuall.setOnClickListener(new View.OnClickListener() {
+		Button menuhome = (Button) findViewById(R.id.menuhome);
+		menuhome.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        	Intent i = new Intent(Contact.this, MainActivity.class);
@@ -148,8 +148,8 @@ public class Contact extends Activity {
 	        }
 		 	});
 		
-		Button menufav = (Button) findViewById(R.id.menuservice);
-		menufav.setOnClickListener(new View.OnClickListener() {
+		Button menuservice = (Button) findViewById(R.id.menuservice);
+		menuservice.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        	Intent i = new Intent(Contact.this, Service.class);
@@ -158,8 +158,8 @@ public class Contact extends Activity {
 	        }
 		 	});
 		
-		Button menuread = (Button) findViewById(R.id.menusample);
-		menuread.setOnClickListener(new View.OnClickListener() {
+		Button menusample = (Button) findViewById(R.id.menusample);
+		menusample.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 				 Intent i = new Intent(Contact.this, Sample.class);
@@ -168,8 +168,8 @@ public class Contact extends Activity {
 	        }
 	    });
 		
-		Button menusource = (Button) findViewById(R.id.menuworking);
-		menusource.setOnClickListener(new View.OnClickListener() {
+		Button menuworking = (Button) findViewById(R.id.menuworking);
+		menuworking.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        	 Intent i = new Intent(Contact.this, Working.class);
@@ -178,8 +178,8 @@ public class Contact extends Activity {
 	        }
 	    });
 		
-		Button menucontact = (Button) findViewById(R.id.menucustomer);
-		menucontact.setOnClickListener(new View.OnClickListener() {
+		Button menucustomer = (Button) findViewById(R.id.menucustomer);
+		menucustomer.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
         	 Intent i = new Intent(Contact.this, Customer.class);
@@ -189,15 +189,15 @@ public class Contact extends Activity {
 		 	});
 		
 		// This entry leads to the current screen, so its click does nothing.
-		Button menuabout = (Button) findViewById(R.id.menucontact);
-		menuabout.setOnClickListener(new View.OnClickListener() {
+		Button menucontact = (Button) findViewById(R.id.menucontact);
+		menucontact.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        }
 	    });
 		
-		Button menuaboutt = (Button) findViewById(R.id.menuabout);
-		menuaboutt.setOnClickListener(new View.OnClickListener() {
+		Button menuabout = (Button) findViewById(R.id.menuabout);
+		menuabout.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        	Intent i = new Intent(Contact.this, About.class);
@@ -206,8 +206,8 @@ public class Contact extends Activity {
 	        }
 	    });
 		
-		Button menuexit = (Button) findViewById(R.id.menuoption);
-		menuexit.setOnClickListener(new View.OnClickListener() {
+		Button menuoption = (Button) findViewById(R.id.menuoption);
+		menuoption.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
 	        	Intent i = new Intent(Contact.this, Option.class);

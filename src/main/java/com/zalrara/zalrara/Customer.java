@@ -199,8 +199,8 @@ public class Customer extends  Activity{
         
         //................منو.........................................
         
-        Button menuall = (Button) findViewById(R.id.menuhome);
-        menuall.setOnClickListener(new OnClickListener() {
+        Button menuhome = (Button) findViewById(R.id.menuhome);
+        menuhome.setOnClickListener(new OnClickListener() {
         @Override
 		public void onClick(View v) {
     	startActivity(new Intent(Customer.this,MainActivity.class)); 
@@ -213,8 +213,8 @@ public class Customer extends  Activity{
         
       //................منو.........................................
         
-        Button menufav = (Button) findViewById(R.id.menuservice);
-        menufav.setOnClickListener(new OnClickListener() {
+        Button menuservice = (Button) findViewById(R.id.menuservice);
+        menuservice.setOnClickListener(new OnClickListener() {
         @Override
 		public void onClick(View v) {
         	startActivity(new Intent(Customer.this,Service.class)); 
@@ -226,8 +226,8 @@ public class Customer extends  Activity{
         
       //................منو.........................................
         
-        Button menuread = (Button) findViewById(R.id.menusample);
-        menuread.setOnClickListener(new OnClickListener() {
+        Button menusample = (Button) findViewById(R.id.menusample);
+        menusample.setOnClickListener(new OnClickListener() {
         @Override
 		public void onClick(View v) {
         	startActivity(new Intent(Customer.this,Sample.class)); 
@@ -237,8 +237,8 @@ public class Customer extends  Activity{
         
         
       //................منو.........................................
-        Button menusource = (Button) findViewById(R.id.menuworking);
-        menusource.setOnClickListener(new OnClickListener() {
+        Button menuworking = (Button) findViewById(R.id.menuworking);
+        menuworking.setOnClickListener(new OnClickListener() {
         @Override
 		public void onClick(View v) {
         	startActivity(new Intent(Customer.this,Working.class));  
@@ -249,9 +249,9 @@ public class Customer extends  Activity{
         
         
         //................منو.........................................
-        Button menucontact = (Button) findViewById(R.id.menucustomer);
+        Button menucustomer = (Button) findViewById(R.id.menucustomer);
         // This entry points to the current screen, so tapping it does nothing.
-        menucontact.setOnClickListener(new OnClickListener() {
+        menucustomer.setOnClickListener(new OnClickListener() {
         @Override
 		public void onClick(View v) {
 		}
@@ -259,8 +259,8 @@ public class Customer extends  Activity{
       //................منو.........................................
         
         
-        Button menuabout = (Button) findViewById(R.id.menucontact);
-        menuabout.setOnClickListener(new OnClickListener() {
+        Button menucontact = (Button) findViewById(R.id.menucontact);
+        menucontact.setOnClickListener(new OnClickListener() {
         @Override
 		public void onClick(View v) {
         	startActivity(new Intent(Customer.this,Contact.class));  
@@ -271,8 +271,8 @@ public class Customer extends  Activity{
       //................منو.........................................
         
         
-        Button menuaboutt = (Button) findViewById(R.id.menuabout);
-        menuaboutt.setOnClickListener(new OnClickListener() {
+        Button menuabout = (Button) findViewById(R.id.menuabout);
+        menuabout.setOnClickListener(new OnClickListener() {
         @Override
 		public void onClick(View v) {
         	startActivity(new Intent(Customer.this,About.class));  
@@ -283,8 +283,8 @@ public class Customer extends  Activity{
       //................منو.........................................
         
         
-        Button menuexit = (Button) findViewById(R.id.menuoption);
-        menuexit.setOnClickListener(new OnClickListener() {
+        Button menuoption = (Button) findViewById(R.id.menuoption);
+        menuoption.setOnClickListener(new OnClickListener() {
         @Override
 		public void onClick(View v) {
              startActivity(new Intent(Customer.this,Option.class));  

@@ -128,15 +128,15 @@ public class MainActivity extends Activity {
 
 //-----------自定义内容----------------------
 
-        Button menuall = (Button) findViewById(R.id.menuhome);
+        Button menuhome = (Button) findViewById(R.id.menuhome);
         // Home entry does nothing, for the same reason as the header home button.
-        menuall.setOnClickListener(new View.OnClickListener(){
+        menuhome.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
             }
         });
 
-        Button menufav = (Button) findViewById(R.id.menuservice);
-        menufav.setOnClickListener(new View.OnClickListener(){
+        Button menuservice = (Button) findViewById(R.id.menuservice);
+        menuservice.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 //Starting a new Intent
                 startActivity(new Intent(MainActivity.this, Service.class));
@@ -144,8 +144,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button menuread = (Button) findViewById(R.id.menusample);
-        menuread.setOnClickListener(new View.OnClickListener(){
+        Button menusample = (Button) findViewById(R.id.menusample);
+        menusample.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 //Starting a new Intent
                 startActivity(new Intent(MainActivity.this, Sample.class));
@@ -154,8 +154,8 @@ public class MainActivity extends Activity {
         });
 
 
-        Button menusource = (Button) findViewById(R.id.menuworking);
-        menusource.setOnClickListener(new View.OnClickListener(){
+        Button menuworking = (Button) findViewById(R.id.menuworking);
+        menuworking.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 //Starting a new Intent
                 startActivity(new Intent(MainActivity.this, Working.class));
@@ -163,8 +163,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button menucontact = (Button) findViewById(R.id.menucustomer);
-        menucontact.setOnClickListener(new View.OnClickListener(){
+        Button menucustomer = (Button) findViewById(R.id.menucustomer);
+        menucustomer.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 //Starting a new Intent
                 startActivity(new Intent(MainActivity.this, Customer.class));
@@ -173,10 +173,8 @@ public class MainActivity extends Activity {
         });
 
 
-        // Variable names here do not match the ids: menuabout opens Contact, menuexit opens
-        // Option, menufav opens Service. Go by the id and target class.
-        Button menuabout = (Button) findViewById(R.id.menucontact);
-        menuabout.setOnClickListener(new View.OnClickListener(){
+        Button menucontact = (Button) findViewById(R.id.menucontact);
+        menucontact.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 //Starting a new Intent
                 startActivity(new Intent(MainActivity.this, Contact.class));
@@ -184,8 +182,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button menuaboutt = (Button) findViewById(R.id.menuabout);
-        menuaboutt.setOnClickListener(new View.OnClickListener(){
+        Button menuabout = (Button) findViewById(R.id.menuabout);
+        menuabout.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 //Starting a new Intent
                 startActivity(new Intent(MainActivity.this, About.class));
@@ -196,8 +194,8 @@ public class MainActivity extends Activity {
 
 
         // Same target as the header option button; both use the right-slide transition.
-        Button menuexit = (Button) findViewById(R.id.menuoption);
-        menuexit.setOnClickListener(new View.OnClickListener(){
+        Button menuoption = (Button) findViewById(R.id.menuoption);
+        menuoption.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 //Starting a new Intent
                 startActivity(new Intent(MainActivity.this, Option.class));

@@ -518,8 +518,8 @@ public class Option extends Activity {
 		menu.setMenu(R.layout.slidermenu);
 
 		// Adjust menu home button
-		Button menuall = (Button) findViewById(R.id.menuhome);
-		menuall.setOnClickListener(new View.OnClickListener() {
+		Button menuhome = (Button) findViewById(R.id.menuhome);
+		menuhome.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Option.this, MainActivity.class));
 				overridePendingTransition(R.anim.slide_in_r,
@@ -528,8 +528,8 @@ public class Option extends Activity {
 		});
 
 		// Adjust menu service button
-		Button menufav = (Button) findViewById(R.id.menuservice);
-		menufav.setOnClickListener(new View.OnClickListener() {
+		Button menuservice = (Button) findViewById(R.id.menuservice);
+		menuservice.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Option.this, Service.class));
 				overridePendingTransition(R.anim.slide_in_r,
@@ -538,8 +538,8 @@ public class Option extends Activity {
 		});
 
 		// Adjust menu sample button
-		Button menuread = (Button) findViewById(R.id.menusample);
-		menuread.setOnClickListener(new View.OnClickListener() {
+		Button menusample = (Button) findViewById(R.id.menusample);
+		menusample.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Option.this, Sample.class));
 				overridePendingTransition(R.anim.slide_in_r,
@@ -548,8 +548,8 @@ public class Option extends Activity {
 		});
 
 		// Adjust menu working button
-		Button menusource = (Button) findViewById(R.id.menuworking);
-		menusource.setOnClickListener(new View.OnClickListener() {
+		Button menuworking = (Button) findViewById(R.id.menuworking);
+		menuworking.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Option.this, Working.class));
 				overridePendingTransition(R.anim.slide_in_r,
@@ -558,8 +558,8 @@ public class Option extends Activity {
 		});
 
 		// Adjust menu customer button
-		Button menucontact = (Button) findViewById(R.id.menucustomer);
-		menucontact.setOnClickListener(new View.OnClickListener() {
+		Button menucustomer = (Button) findViewById(R.id.menucustomer);
+		menucustomer.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Option.this, Customer.class));
 				overridePendingTransition(R.anim.slide_in_r,
@@ -568,8 +568,8 @@ public class Option extends Activity {
 		});
 
 		// Adjust menu contact button
-		Button menuabout = (Button) findViewById(R.id.menucontact);
-		menuabout.setOnClickListener(new View.OnClickListener() {
+		Button menucontact = (Button) findViewById(R.id.menucontact);
+		menucontact.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Option.this, Contact.class));
 				overridePendingTransition(R.anim.slide_in_r,
@@ -578,8 +578,8 @@ public class Option extends Activity {
 		});
 
 		// Adjust menu about button
-		Button menuaboutt = (Button) findViewById(R.id.menuabout);
-		menuaboutt.setOnClickListener(new View.OnClickListener() {
+		Button menuabout = (Button) findViewById(R.id.menuabout);
+		menuabout.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Option.this, About.class));
 				overridePendingTransition(R.anim.slide_in_r,
@@ -588,8 +588,8 @@ public class Option extends Activity {
 		});
 
 		// Adjust the menu option button
-		Button menuexit = (Button) findViewById(R.id.menuoption);
-		menuexit.setOnClickListener(new View.OnClickListener() {
+		Button menuoption = (Button) findViewById(R.id.menuoption);
+		menuoption.setOnClickListener(new View.OnClickListener() {
 			// This page is the options page, so its own menu entry does nothing.
 			public void onClick(View v) {
 			}

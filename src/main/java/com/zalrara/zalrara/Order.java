@@ -138,8 +138,8 @@ public class Order extends Activity {
 		// menu button actions
 		// menu home
 		
-				Button menuall = (Button) findViewById(R.id.menuhome);
-				menuall.setOnClickListener(new OnClickListener() {					
+				Button menuhome = (Button) findViewById(R.id.menuhome);
+				menuhome.setOnClickListener(new OnClickListener() {					
 					@Override
 					public void onClick(View v) {
 						startActivity(new Intent(Order.this, MainActivity.class));
@@ -149,8 +149,8 @@ public class Order extends Activity {
 
 		// menu service
 				
-				Button menufav = (Button) findViewById(R.id.menuservice);
-				menufav.setOnClickListener(new OnClickListener() {
+				Button menuservice = (Button) findViewById(R.id.menuservice);
+				menuservice.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						startActivity(new Intent(Order.this, Service.class));
@@ -160,8 +160,8 @@ public class Order extends Activity {
 						
 		// menu sample
 				
-				Button menuread = (Button) findViewById(R.id.menusample);
-				menuread.setOnClickListener(new OnClickListener() {
+				Button menusample = (Button) findViewById(R.id.menusample);
+				menusample.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						startActivity(new Intent(Order.this, Sample.class));
@@ -172,8 +172,8 @@ public class Order extends Activity {
 				
 		// menu working
 				
-				Button menusource = (Button) findViewById(R.id.menuworking);
-				menusource.setOnClickListener(new OnClickListener() {
+				Button menuworking = (Button) findViewById(R.id.menuworking);
+				menuworking.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						startActivity(new Intent(Order.this, Working.class));
@@ -183,8 +183,8 @@ public class Order extends Activity {
 				
 		// menu customer
 				
-				Button menucontact = (Button) findViewById(R.id.menucustomer);
-				menucontact.setOnClickListener(new OnClickListener() {
+				Button menucustomer = (Button) findViewById(R.id.menucustomer);
+				menucustomer.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						startActivity(new Intent(Order.this, Customer.class));
@@ -194,8 +194,8 @@ public class Order extends Activity {
 				
 		// menu contact
 				
-				Button menuabout = (Button) findViewById(R.id.menucontact);
-				menuabout.setOnClickListener(new OnClickListener() {
+				Button menucontact = (Button) findViewById(R.id.menucontact);
+				menucontact.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						startActivity(new Intent(Order.this, Contact.class));
@@ -206,8 +206,8 @@ public class Order extends Activity {
 			
 		// menu about
 				
-				Button menuaboutt = (Button) findViewById(R.id.menuabout);
-				menuaboutt.setOnClickListener(new OnClickListener() {
+				Button menuabout = (Button) findViewById(R.id.menuabout);
+				menuabout.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						startActivity(new Intent(Order.this, About.class));
@@ -217,8 +217,8 @@ public class Order extends Activity {
 				
 		// menu option
 				
-				Button menuexit = (Button) findViewById(R.id.menuoption);
-				menuexit.setOnClickListener(new OnClickListener() {
+				Button menuoption = (Button) findViewById(R.id.menuoption);
+				menuoption.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						startActivity(new Intent(Order.this, Option.class));

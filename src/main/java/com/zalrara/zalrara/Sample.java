@@ -125,15 +125,15 @@ public class Sample extends Activity{
 		// setMenu inflates slidermenu, so the findViewById calls below find the menu buttons only
 		// after this line has run.
 		menu.setMenu(R.layout.slidermenu);
-  	    Button menuall= (Button) findViewById(R.id.menuhome);
-	    	menuall.setOnClickListener(new View.OnClickListener() {
+  	    Button menuhome= (Button) findViewById(R.id.menuhome);
+	    	menuhome.setOnClickListener(new View.OnClickListener() {
 	              @Override
 		          public void onClick(View v) {
 		            	startActivity(new Intent(Sample.this, MainActivity.class));
 		    			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 	  	      }});
-		    	Button menufav= (Button) findViewById(R.id.menuservice);
-		    	menufav.setOnClickListener(new View.OnClickListener() {
+		    	Button menuservice= (Button) findViewById(R.id.menuservice);
+		    	menuservice.setOnClickListener(new View.OnClickListener() {
 		              @Override
 			          public void onClick(View v) {
 				    		startActivity(new Intent(Sample.this, Service.class));
@@ -141,43 +141,43 @@ public class Sample extends Activity{
 
 		    	// This screen is the sample screen, so its own menu entry does nothing when
 		    	// pressed.
-		    	Button menuread= (Button) findViewById(R.id.menusample);
-		    	menuread.setOnClickListener(new View.OnClickListener() {
+		    	Button menusample= (Button) findViewById(R.id.menusample);
+		    	menusample.setOnClickListener(new View.OnClickListener() {
 		              @Override
 			          public void onClick(View v) {
 			  	      }});
 
-		    	Button menusource= (Button) findViewById(R.id.menuworking);
-		    	menusource.setOnClickListener(new View.OnClickListener() {
+		    	Button menuworking= (Button) findViewById(R.id.menuworking);
+		    	menuworking.setOnClickListener(new View.OnClickListener() {
 		              @Override
 			          public void onClick(View v) {
 			            	startActivity(new Intent(Sample.this,Working.class));
 			    			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);	  	      }});
 		    	
-		    	Button menucontact= (Button) findViewById(R.id.menucustomer);
-		    	menucontact.setOnClickListener(new View.OnClickListener() {
+		    	Button menucustomer= (Button) findViewById(R.id.menucustomer);
+		    	menucustomer.setOnClickListener(new View.OnClickListener() {
 		              @Override
 			          public void onClick(View v) {
 	 		            	startActivity(new Intent(Sample.this,Customer.class));
 		    			    overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 		  	      }});
 		    	
-		    	Button menuabout= (Button) findViewById(R.id.menucontact);
-		    	menuabout.setOnClickListener(new View.OnClickListener() {
+		    	Button menucontact= (Button) findViewById(R.id.menucontact);
+		    	menucontact.setOnClickListener(new View.OnClickListener() {
 		              @Override
 			          public void onClick(View v) {
 				          startActivity(new Intent(Sample.this,Contact.class));
 		    			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 	  	      }});
-		    	Button menuaboutt= (Button) findViewById(R.id.menuabout);
-		    	menuaboutt.setOnClickListener(new View.OnClickListener() {
+		    	Button menuabout= (Button) findViewById(R.id.menuabout);
+		    	menuabout.setOnClickListener(new View.OnClickListener() {
 		              @Override
 			          public void onClick(View v) {
 				            	startActivity(new Intent(Sample.this,About.class));
 				    			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 			  	      }});
-		    	Button menuexit= (Button) findViewById(R.id.menuoption);
-		    	menuexit.setOnClickListener(new View.OnClickListener() {
+		    	Button menuoption= (Button) findViewById(R.id.menuoption);
+		    	menuoption.setOnClickListener(new View.OnClickListener() {
 		              @Override
 			          public void onClick(View v) {
 		  	        	startActivity(new Intent(Sample.this,Option.class));

@@ -157,8 +157,8 @@ public class SamplePic extends Activity {
 
 		// /////////////////////////////////menu sliding click//////////////////////////
 		// ///home star
-		Button menuall = (Button) findViewById(R.id.menuhome);
-		menuall.setOnClickListener(new View.OnClickListener() {
+		Button menuhome = (Button) findViewById(R.id.menuhome);
+		menuhome.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(SamplePic.this, MainActivity.class));
@@ -166,8 +166,8 @@ public class SamplePic extends Activity {
 			}
 		});
 		// ///service star
-		Button menufav = (Button) findViewById(R.id.menuservice);
-		menufav.setOnClickListener(new View.OnClickListener() {
+		Button menuservice = (Button) findViewById(R.id.menuservice);
+		menuservice.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(SamplePic.this, Service.class));
@@ -175,8 +175,8 @@ public class SamplePic extends Activity {
 			}
 		});
 		// ///sample star
-		Button menuread = (Button) findViewById(R.id.menusample);
-		menuread.setOnClickListener(new View.OnClickListener() {
+		Button menusample = (Button) findViewById(R.id.menusample);
+		menusample.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(SamplePic.this, Sample.class));
@@ -185,8 +185,8 @@ public class SamplePic extends Activity {
 		});
 
 		// ///working star
-		Button menusource = (Button) findViewById(R.id.menuworking);
-		menusource.setOnClickListener(new View.OnClickListener() {
+		Button menuworking = (Button) findViewById(R.id.menuworking);
+		menuworking.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(SamplePic.this, Working.class));
@@ -195,8 +195,8 @@ public class SamplePic extends Activity {
 		});
 
 		// ///customer star
-		Button menucontact = (Button) findViewById(R.id.menucustomer);
-		menucontact.setOnClickListener(new View.OnClickListener() {
+		Button menucustomer = (Button) findViewById(R.id.menucustomer);
+		menucustomer.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(SamplePic.this, Customer.class));
@@ -204,8 +204,8 @@ public class SamplePic extends Activity {
 			}
 		});
 		// ///contact star
-		Button menuabout = (Button) findViewById(R.id.menucontact);
-		menuabout.setOnClickListener(new View.OnClickListener() {
+		Button menucontact = (Button) findViewById(R.id.menucontact);
+		menucontact.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(SamplePic.this, Contact.class));
@@ -213,8 +213,8 @@ public class SamplePic extends Activity {
 			}
 		});
 		// ///about star
-		Button menuaboutt = (Button) findViewById(R.id.menuabout);
-		menuaboutt.setOnClickListener(new View.OnClickListener() {
+		Button menuabout = (Button) findViewById(R.id.menuabout);
+		menuabout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(SamplePic.this, About.class));
@@ -222,8 +222,8 @@ public class SamplePic extends Activity {
 			}
 		});
 		// ///option start
-		Button menuexit = (Button) findViewById(R.id.menuoption);
-		menuexit.setOnClickListener(new View.OnClickListener() {
+		Button menuoption = (Button) findViewById(R.id.menuoption);
+		menuoption.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(SamplePic.this, Option.class));

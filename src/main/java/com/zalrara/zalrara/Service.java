@@ -156,10 +156,10 @@ public class Service extends Activity{
 		// must run first or those lookups return null.
 		menu.setMenu(R.layout.slidermenu);
 		
-		Button menuall = (Button) findViewById(R.id.menuhome);
+		Button menuhome = (Button) findViewById(R.id.menuhome);
     	
     	
-	    menuall.setOnClickListener(new View.OnClickListener() {
+	    menuhome.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
 	    	    Intent news=new Intent(Service.this,MainActivity.class);
@@ -169,20 +169,20 @@ public class Service extends Activity{
 	 	      }
 		    });
 	    
-	    Button menufav = (Button) findViewById(R.id.menuservice);
+	    Button menuservice = (Button) findViewById(R.id.menuservice);
    	
    	
 	    // This screen is already Service, so its own menu entry does nothing.
-	    menufav.setOnClickListener(new View.OnClickListener() {
+	    menuservice.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
 	 	      }
 		    });
 	    
-	    Button menuread = (Button) findViewById(R.id.menusample);
+	    Button menusample = (Button) findViewById(R.id.menusample);
    	
    	
-	    menuread.setOnClickListener(new View.OnClickListener() {
+	    menusample.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
 	    	    Intent read=new Intent(Service.this,Sample.class);
@@ -193,10 +193,10 @@ public class Service extends Activity{
 	    
 	    
 	    
-	    Button menusource = (Button) findViewById(R.id.menuworking);
+	    Button menuworking = (Button) findViewById(R.id.menuworking);
 	   	
 	   	
-	    menusource.setOnClickListener(new View.OnClickListener() {
+	    menuworking.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
 		    	    Intent source=new Intent(Service.this,Working.class);
@@ -211,10 +211,10 @@ public class Service extends Activity{
 	    
 	
 	    
-	    Button menucontact = (Button) findViewById(R.id.menucustomer);
+	    Button menucustomer = (Button) findViewById(R.id.menucustomer);
    	
    	
-	    menucontact.setOnClickListener(new View.OnClickListener() {
+	    menucustomer.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
 	    	    Intent contact=new Intent(Service.this,Customer.class);
@@ -225,12 +225,10 @@ public class Service extends Activity{
 
 	    
 	    
-	    // The view ids and variable names do not line up here: menucontact opens Contact,
-	    // menucustomer opens Customer, and menuoption opens Option.
-	    Button menuabout = (Button) findViewById(R.id.menucontact);
+	    Button menucontact = (Button) findViewById(R.id.menucontact);
 	   	
 	   	
-	    menuabout.setOnClickListener(new View.OnClickListener() {
+	    menucontact.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
 		    	    Intent about=new Intent(Service.this,Contact.class);
@@ -240,10 +238,10 @@ public class Service extends Activity{
 			    });
 	    
 	    
-	    Button menuaboutt = (Button) findViewById(R.id.menuabout);
+	    Button menuabout = (Button) findViewById(R.id.menuabout);
 	   	
 	   	
-	    menuaboutt.setOnClickListener(new View.OnClickListener() {
+	    menuabout.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
 		    	    Intent about=new Intent(Service.this,About.class);
@@ -253,10 +251,10 @@ public class Service extends Activity{
 			    });	    
 	    
 
-	    Button menuexit = (Button) findViewById(R.id.menuoption);
+	    Button menuoption = (Button) findViewById(R.id.menuoption);
 	   	
 	   	
-	    menuexit.setOnClickListener(new View.OnClickListener() {
+	    menuoption.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
 		    	    Intent exit=new Intent(Service.this,Option.class);

@@ -567,54 +567,54 @@ public void myslidermenu(){
       // These ids come from R.layout.slidermenu, not R.layout.serviceitem. Activity.findViewById
       // only finds them once setMenu above has put the menu layout into the window, so keep this
       // lookup after setMenu.
-      Button menuall= (Button) findViewById(R.id.menuhome);
-	    menuall.setOnClickListener(new View.OnClickListener() {
+      Button menuhome= (Button) findViewById(R.id.menuhome);
+	    menuhome.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	startActivity(new Intent(Serviceitem.this, MainActivity.class));
 	        	overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 	        }
 	  	});
       
-	    Button menufav= (Button) findViewById(R.id.menuservice);
-	    menufav.setOnClickListener(new View.OnClickListener() {
+	    Button menuservice= (Button) findViewById(R.id.menuservice);
+	    menuservice.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	startActivity(new Intent(Serviceitem.this, Service.class));
 	        	overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 	        }
 	  	});
 	    
-	    Button menuread= (Button) findViewById(R.id.menusample);
-	    menuread.setOnClickListener(new View.OnClickListener() {
+	    Button menusample= (Button) findViewById(R.id.menusample);
+	    menusample.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	startActivity(new Intent(Serviceitem.this, Sample.class));
 	        	overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 	        }
 	  	});
 	    
-	    Button menusource= (Button) findViewById(R.id.menuworking);
-	    menusource.setOnClickListener(new View.OnClickListener() {
+	    Button menuworking= (Button) findViewById(R.id.menuworking);
+	    menuworking.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	startActivity(new Intent(Serviceitem.this, Working.class));
 	        	overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 	        }
 	  	});
 	    
-	    Button menucontact= (Button) findViewById(R.id.menucustomer);
-	    menucontact.setOnClickListener(new View.OnClickListener() {
+	    Button menucustomer= (Button) findViewById(R.id.menucustomer);
+	    menucustomer.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	startActivity(new Intent(Serviceitem.this, Customer.class));
 	        	overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 	        }
 	  	});
-	    Button menuabout= (Button) findViewById(R.id.menucontact);
-	    menuabout.setOnClickListener(new View.OnClickListener() {
+	    Button menucontact= (Button) findViewById(R.id.menucontact);
+	    menucontact.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	startActivity(new Intent(Serviceitem.this, Contact.class));
 	        	overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 	        }
 	  	});
-	    Button menuaboutt= (Button) findViewById(R.id.menuabout);
-	    menuaboutt.setOnClickListener(new View.OnClickListener() {
+	    Button menuabout= (Button) findViewById(R.id.menuabout);
+	    menuabout.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	startActivity(new Intent(Serviceitem.this, About.class));
 	        	overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
@@ -622,8 +622,8 @@ public void myslidermenu(){
 	  	});
 	   
 	    
-	    Button menuexit= (Button) findViewById(R.id.menuoption);
-	    menuexit.setOnClickListener(new View.OnClickListener() {
+	    Button menuoption= (Button) findViewById(R.id.menuoption);
+	    menuoption.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	startActivity(new Intent(Serviceitem.this, Option.class));
 	        	overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);

@@ -118,10 +118,10 @@ public class Working extends Activity {
 		// Must come before the menu button lookups, which search the attached slidermenu views.
 		menu.setMenu(R.layout.slidermenu);
 		
-		Button menuall = (Button) findViewById(R.id.menuhome);
+		Button menuhome = (Button) findViewById(R.id.menuhome);
     	
     	
-	    menuall.setOnClickListener(new View.OnClickListener() {
+	    menuhome.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
 	    	    Intent news=new Intent(Working.this,MainActivity.class);
@@ -131,10 +131,10 @@ public class Working extends Activity {
 	 	      }
 		    });
 	    
-	    Button menufav = (Button) findViewById(R.id.menuservice);
+	    Button menuservice = (Button) findViewById(R.id.menuservice);
    	
    	
-	    menufav.setOnClickListener(new View.OnClickListener() {
+	    menuservice.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
 	    	    Intent favorite=new Intent(Working.this,Service.class);
@@ -143,10 +143,10 @@ public class Working extends Activity {
 	 	      }
 		    });
 	    
-	    Button menuread = (Button) findViewById(R.id.menusample);
+	    Button menusample = (Button) findViewById(R.id.menusample);
    	
    	
-	    menuread.setOnClickListener(new View.OnClickListener() {
+	    menusample.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
 	    	    Intent read=new Intent(Working.this,Sample.class);
@@ -157,11 +157,11 @@ public class Working extends Activity {
 	    
 	    
 	    
-	    Button menusource = (Button) findViewById(R.id.menuworking);
+	    Button menuworking = (Button) findViewById(R.id.menuworking);
 	   	
 	   	
 	    // This is the Working entry in the menu, so clicking it does nothing while on this screen.
-	    menusource.setOnClickListener(new View.OnClickListener() {
+	    menuworking.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
 		 	      }
@@ -173,10 +173,10 @@ public class Working extends Activity {
 	    
 	
 	    
-	    Button menucontact = (Button) findViewById(R.id.menucustomer);
+	    Button menucustomer = (Button) findViewById(R.id.menucustomer);
    	
    	
-	    menucontact.setOnClickListener(new View.OnClickListener() {
+	    menucustomer.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
 	    	    Intent contact=new Intent(Working.this,Customer.class);
@@ -187,12 +187,10 @@ public class Working extends Activity {
 
 	    
 	    
-	    // The ids differ from the variable names: menucontact opens Contact and menuoption opens
-	    // Option.
-	    Button menuabout = (Button) findViewById(R.id.menucontact);
+	    Button menucontact = (Button) findViewById(R.id.menucontact);
 	   	
 	   	
-	    menuabout.setOnClickListener(new View.OnClickListener() {
+	    menucontact.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
 		    	    Intent about=new Intent(Working.this,Contact.class);
@@ -202,10 +200,10 @@ public class Working extends Activity {
 			    });
 	    
 	    
-	    Button menuaboutt = (Button) findViewById(R.id.menuabout);
+	    Button menuabout = (Button) findViewById(R.id.menuabout);
 	   	
 	   	
-	    menuaboutt.setOnClickListener(new View.OnClickListener() {
+	    menuabout.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
 		    	    Intent about=new Intent(Working.this,About.class);
@@ -215,10 +213,10 @@ public class Working extends Activity {
 			    });	    
 	    
 
-	    Button menuexit = (Button) findViewById(R.id.menuoption);
+	    Button menuoption = (Button) findViewById(R.id.menuoption);
 	   	
 	   	
-	    menuexit.setOnClickListener(new View.OnClickListener() {
+	    menuoption.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
 		    	    Intent exit=new Intent(Working.this,Option.class);
