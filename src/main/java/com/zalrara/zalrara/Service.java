@@ -102,8 +102,8 @@ public class Service extends Activity{
 		Btnoption.setOnClickListener(new View.OnClickListener() {
 		      public void onClick(View v) {
 			    	
-		    	  Intent Option=new Intent(Service.this,Option.class);
-		    	startActivity(Option);
+		    	  Intent option=new Intent(Service.this,Option.class);
+		    	startActivity(option);
 		  		overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 					
 		      }
@@ -119,8 +119,8 @@ public class Service extends Activity{
 		Btnhome.setOnClickListener(new View.OnClickListener() {
 		      public void onClick(View v) {
 					
-		    	  Intent MainActivity=new Intent(Service.this,MainActivity.class);
-		    	startActivity(MainActivity);
+		    	  Intent home=new Intent(Service.this,MainActivity.class);
+		    	startActivity(home);
 		  		overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 					
 		      }
@@ -139,18 +139,18 @@ public class Service extends Activity{
 		menu.attachToActivity(this, SlidingMenu.SLIDING_CONTENT);	
 		
 
-	       DisplayMetrics displayy = getResources().getDisplayMetrics();
-	       int widthh = displayy.widthPixels;
-	        int heightt = displayy.heightPixels;
-	        // The menu takes the width left after removing two thirds, e.g. 1080 px gives m1=360
-	        // and m2=360; 200 px would give 68, which is then raised.
-	        int m1= (int) (widthh/3);
-	        int m2= (int) (widthh-(m1)-(m1));
+	       DisplayMetrics display = getResources().getDisplayMetrics();
+	       int width_formenu = display.widthPixels;
+	        int height_formenu = display.heightPixels;
+	        // The menu takes the width left after removing two thirds, e.g. 1080 px gives
+	        // width_third=360 and menu_width=360; 200 px would give 68, which is then raised.
+	        int width_third= width_formenu/3;
+	        int menu_width= width_formenu-width_third-width_third;
 	        
 	        // Floor of 100 px keeps the menu usable on very narrow screens.
-	        if(m2<100){m2=100;}
+	        if(menu_width<100){menu_width=100;}
 	        
-	        menu.setBehindWidth(m2);
+	        menu.setBehindWidth(menu_width);
 		
 		// The slidermenu buttons below are found with this activity's findViewById, so setMenu
 		// must run first or those lookups return null.
@@ -162,8 +162,8 @@ public class Service extends Activity{
 	    menuhome.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
-	    	    Intent news=new Intent(Service.this,MainActivity.class);
-	 			startActivity(news);
+	    	    Intent home=new Intent(Service.this,MainActivity.class);
+	 			startActivity(home);
 	 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);	
 	 		 	
 	 	      }
@@ -185,8 +185,8 @@ public class Service extends Activity{
 	    menusample.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
-	    	    Intent read=new Intent(Service.this,Sample.class);
-	 			startActivity(read);
+	    	    Intent sample=new Intent(Service.this,Sample.class);
+	 			startActivity(sample);
 	 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);	 		 	
 	 	      }
 		    });
@@ -199,8 +199,8 @@ public class Service extends Activity{
 	    menuworking.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
-		    	    Intent source=new Intent(Service.this,Working.class);
-		 			startActivity(source);
+		    	    Intent working=new Intent(Service.this,Working.class);
+		 			startActivity(working);
 		 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);		 		 	
 		 	      }
 			    });
@@ -217,8 +217,8 @@ public class Service extends Activity{
 	    menucustomer.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
-	    	    Intent contact=new Intent(Service.this,Customer.class);
-	 			startActivity(contact);
+	    	    Intent customer=new Intent(Service.this,Customer.class);
+	 			startActivity(customer);
 	 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);	 		 	
 	 	      }
 		    });
@@ -231,8 +231,8 @@ public class Service extends Activity{
 	    menucontact.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
-		    	    Intent about=new Intent(Service.this,Contact.class);
-		 			startActivity(about);
+		    	    Intent contact=new Intent(Service.this,Contact.class);
+		 			startActivity(contact);
 		 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);		 		 	
 		 	      }
 			    });
@@ -257,8 +257,8 @@ public class Service extends Activity{
 	    menuoption.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
-		    	    Intent exit=new Intent(Service.this,Option.class);
-		 			startActivity(exit);
+		    	    Intent option=new Intent(Service.this,Option.class);
+		 			startActivity(option);
 		 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);		 		 	
 		 	      }
 			    });
@@ -267,8 +267,8 @@ public class Service extends Activity{
 	    menuorder.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
-		    	    Intent exit=new Intent(Service.this,Order.class);
-		 			startActivity(exit);
+		    	    Intent order=new Intent(Service.this,Order.class);
+		 			startActivity(order);
 		 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);		 		 	
 		 	      }
 			    });
@@ -281,34 +281,34 @@ public class Service extends Activity{
 				
 		RelativeLayout Body = (RelativeLayout) findViewById(R.id.body);		    		
 	    //body
-		int backgroundcolor1=100;
-	    int backgroundcolor2=100;
-	    int backgroundcolor3=100;
+		int redcolor=100;
+	    int greencolor=100;
+	    int bluecolor=100;
 
 		// Code "1" is white, "2" is 255,203,5 and "3" is mid grey 144,144,144.
 		if(_backgroundcolor.equals("1")){
-			backgroundcolor1=255;
-	    	backgroundcolor2=255;
-	    	backgroundcolor3=255;
+			redcolor=255;
+	    	greencolor=255;
+	    	bluecolor=255;
 	    	
 	    }
 	    else
    	    if(_backgroundcolor.equals("2")){
-   	        	backgroundcolor1=255;
-   	        	backgroundcolor2=203;
-   	        	backgroundcolor3=5;
+   	        	redcolor=255;
+   	        	greencolor=203;
+   	        	bluecolor=5;
    	        	
    	    }
    	    else
    	    if(_backgroundcolor.equals("3")){
-   	        	backgroundcolor1=144;
-   	        	backgroundcolor2=144;
-   	        	backgroundcolor3=144;
+   	        	redcolor=144;
+   	        	greencolor=144;
+   	        	bluecolor=144;
    	        	
    	    }	    
 	    
 	    // Alpha is fixed at 255, so the body is always fully opaque.
-	    Body.setBackgroundColor(Color.argb(255, backgroundcolor1,  backgroundcolor2,  backgroundcolor3));
+	    Body.setBackgroundColor(Color.argb(255, redcolor,  greencolor,  bluecolor));
 		
 		
 		Button Back = (Button) findViewById(R.id.back);

@@ -66,8 +66,8 @@ public class Working extends Activity {
 		Btnoption.setOnClickListener(new View.OnClickListener() {
 		      public void onClick(View v) {
 			    	
-		    	  Intent Option=new Intent(Working.this,Option.class);
-		    	startActivity(Option);
+		    	  Intent option=new Intent(Working.this,Option.class);
+		    	startActivity(option);
 		  		overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 					
 		      }
@@ -83,8 +83,8 @@ public class Working extends Activity {
 		Btnhome.setOnClickListener(new View.OnClickListener() {
 		      public void onClick(View v) {
 					
-		    	  Intent MainActivity=new Intent(Working.this,MainActivity.class);
-		    	startActivity(MainActivity);
+		    	  Intent home=new Intent(Working.this,MainActivity.class);
+		    	startActivity(home);
 		  		overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);
 					
 		      }
@@ -103,17 +103,17 @@ public class Working extends Activity {
 		menu.attachToActivity(this, SlidingMenu.SLIDING_CONTENT);	
 		
 
-	       DisplayMetrics displayy = getResources().getDisplayMetrics();
-	       int widthh = displayy.widthPixels;
-	        int heightt = displayy.heightPixels;
+	       DisplayMetrics display = getResources().getDisplayMetrics();
+	       int width_formenu = display.widthPixels;
+	        int height_formenu = display.heightPixels;
 	        // The menu gets the width left after two thirds are removed, e.g. 720 px gives
 	        // 720-240-240 = 240; anything below 100 px is raised to 100.
-	        int m1= (int) (widthh/3);
-	        int m2= (int) (widthh-(m1)-(m1));
+	        int width_third= width_formenu/3;
+	        int menu_width= width_formenu-width_third-width_third;
 	        
-	        if(m2<100){m2=100;}
+	        if(menu_width<100){menu_width=100;}
 	        
-	        menu.setBehindWidth(m2);
+	        menu.setBehindWidth(menu_width);
 		
 		// Must come before the menu button lookups, which search the attached slidermenu views.
 		menu.setMenu(R.layout.slidermenu);
@@ -124,8 +124,8 @@ public class Working extends Activity {
 	    menuhome.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
-	    	    Intent news=new Intent(Working.this,MainActivity.class);
-	 			startActivity(news);
+	    	    Intent home=new Intent(Working.this,MainActivity.class);
+	 			startActivity(home);
 	 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);	
 	 		 	
 	 	      }
@@ -137,8 +137,8 @@ public class Working extends Activity {
 	    menuservice.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
-	    	    Intent favorite=new Intent(Working.this,Service.class);
-	 			startActivity(favorite);
+	    	    Intent service=new Intent(Working.this,Service.class);
+	 			startActivity(service);
 	 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);	 		 	
 	 	      }
 		    });
@@ -149,8 +149,8 @@ public class Working extends Activity {
 	    menusample.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
-	    	    Intent read=new Intent(Working.this,Sample.class);
-	 			startActivity(read);
+	    	    Intent sample=new Intent(Working.this,Sample.class);
+	 			startActivity(sample);
 	 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);	 		 	
 	 	      }
 		    });
@@ -179,8 +179,8 @@ public class Working extends Activity {
 	    menucustomer.setOnClickListener(new View.OnClickListener() {
 	 	      public void onClick(View v) {
 	 		 	
-	    	    Intent contact=new Intent(Working.this,Customer.class);
-	 			startActivity(contact);
+	    	    Intent customer=new Intent(Working.this,Customer.class);
+	 			startActivity(customer);
 	 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);	 		 	
 	 	      }
 		    });
@@ -193,8 +193,8 @@ public class Working extends Activity {
 	    menucontact.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
-		    	    Intent about=new Intent(Working.this,Contact.class);
-		 			startActivity(about);
+		    	    Intent contact=new Intent(Working.this,Contact.class);
+		 			startActivity(contact);
 		 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);		 		 	
 		 	      }
 			    });
@@ -219,8 +219,8 @@ public class Working extends Activity {
 	    menuoption.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
-		    	    Intent exit=new Intent(Working.this,Option.class);
-		 			startActivity(exit);
+		    	    Intent option=new Intent(Working.this,Option.class);
+		 			startActivity(option);
 		 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);		 		 	
 		 	      }
 			    });
@@ -229,8 +229,8 @@ public class Working extends Activity {
 	    menuorder.setOnClickListener(new View.OnClickListener() {
 		 	      public void onClick(View v) {
 		 		 	
-		    	    Intent exit=new Intent(Working.this,Order.class);
-		 			startActivity(exit);
+		    	    Intent order=new Intent(Working.this,Order.class);
+		 			startActivity(order);
 		 			overridePendingTransition(R.anim.slide_in_r, R.anim.slide_out_r);		 		 	
 		 	      }
 			    });
