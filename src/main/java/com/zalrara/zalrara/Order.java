@@ -111,8 +111,8 @@ public class Order extends Activity {
 				
 		// SlidingMenu
 		menu = new SlidingMenu(this);
-		menu.setMode(1);
-		menu.setTouchModeAbove(1);
+		menu.setMode(SlidingMenu.RIGHT);
+		menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 		menu.setShadowDrawable(R.drawable.shadow);
 		menu.setShadowWidth(1);
 		menu.setFadeDegree(1.0f);
