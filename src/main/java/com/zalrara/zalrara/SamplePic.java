@@ -43,19 +43,19 @@ public class SamplePic extends Activity {
 		Cursor optionCursor1 = database.rawQuery(
 				"SELECT * FROM table1 WHERE ID=1 ", null);
 		optionCursor1.moveToFirst();
-		String param1 = optionCursor1.getString(2);
+		String _backgroundcolor = optionCursor1.getString(2);
 		optionCursor1.close();
 
 		Cursor optionCursor2 = database.rawQuery(
 				"SELECT * FROM table1 WHERE ID=2 ", null);
 		optionCursor2.moveToFirst();
-		String param2 = optionCursor2.getString(2);
+		String _fontfamilycode = optionCursor2.getString(2);
 		optionCursor2.close();
 
 		Cursor optionCursor3 = database.rawQuery(
 				"SELECT * FROM table1 WHERE ID=3 ", null);
 		optionCursor3.moveToFirst();
-		String param3 = optionCursor3.getString(2);
+		String _fontsize = optionCursor3.getString(2);
 		optionCursor3.close();
 		database.close();
 		// read options end
