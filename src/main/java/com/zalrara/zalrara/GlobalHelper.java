@@ -56,8 +56,8 @@ public class GlobalHelper {
 	 * Stored separately from myscale and not derived from it, so callers must keep the two
 	 * consistent.
 	 */
-	public void setMyscalehalf(int someMyscale) {
-		myscalehalf = someMyscale;
+	public void setMyscalehalf(int someMyscalehalf) {
+		myscalehalf = someMyscalehalf;
 	}
 	
     //-------------------
@@ -65,26 +65,26 @@ public class GlobalHelper {
     public String get_backgroundcolor() {
 		return _backgroundcolor;
 	}
-	public void set_backgroundcolor(String someMyscale) {
-		_backgroundcolor = someMyscale;
+	public void set_backgroundcolor(String someBackgroundcolor) {
+		_backgroundcolor = someBackgroundcolor;
 	}
 	public String get_fontfamilycode() {
 		return _fontfamilycode;
 	}
-	public void set_fontfamilycode(String someMyscale) {
-		_fontfamilycode = someMyscale;
+	public void set_fontfamilycode(String someFontfamilycode) {
+		_fontfamilycode = someFontfamilycode;
 	}
 	public String get_fontfamilyname() {
 		return _fontfamilyname;
 	}
-	public void set_fontfamilyname(String someMyscale) {
-		_fontfamilyname = someMyscale;
+	public void set_fontfamilyname(String someFontfamilyname) {
+		_fontfamilyname = someFontfamilyname;
 	}
 	public String get_fontsize() {
 		return _fontsize;
 	}
-	public void set_fontsize(String someMyscale) {
-		_fontsize = someMyscale;
+	public void set_fontsize(String someFontsize) {
+		_fontsize = someFontsize;
 	}
 
     //-------------------
@@ -92,20 +92,20 @@ public class GlobalHelper {
 	public int getRedcolor() {
 		return redcolor;
 	}
-	public void setRedcolor(int someWidth) {
-		redcolor = someWidth;
+	public void setRedcolor(int someRedcolor) {
+		redcolor = someRedcolor;
 	}
 	public int getGreencolor() {
 		return greencolor;
 	}
-	public void setGreencolor(int someWidth) {
-		greencolor = someWidth;
+	public void setGreencolor(int someGreencolor) {
+		greencolor = someGreencolor;
 	}
 	public int getBluecolor() {
 		return bluecolor;
 	}
-	public void setBluecolor(int someWidth) {
-		bluecolor = someWidth;
+	public void setBluecolor(int someBluecolor) {
+		bluecolor = someBluecolor;
 	}
 	
 	
