@@ -106,29 +106,29 @@ public class About extends Activity {
 
 		//Create custom Font
 		Typeface custom_font = Typeface.createFromAsset(getAssets(),  _fontfamilyname);
-		TextView txttest = (TextView) findViewById(R.id.textView1);
+		TextView txtcontent = (TextView) findViewById(R.id.textView1);
 
 		// FrameLayout params are used because the text view's parent is a ScrollView, which is a
 		// FrameLayout subclass. Params of another type would not match the parent. The width
 		// leaves 2*myscale on each side.
-		FrameLayout.LayoutParams layoutParamsTtxttest = new FrameLayout.LayoutParams(width-(myscale*4),  myscale*4);
-		layoutParamsTtxttest.setMargins(myscale*2, 0, 0, 0);
-		txttest.setLayoutParams(layoutParamsTtxttest);
+		FrameLayout.LayoutParams layoutParamsTxtcontent = new FrameLayout.LayoutParams(width-(myscale*4),  myscale*4);
+		layoutParamsTxtcontent.setMargins(myscale*2, 0, 0, 0);
+		txtcontent.setLayoutParams(layoutParamsTxtcontent);
 
 		//text size from the saved font size option
 	      if(_fontsize.equals("1")){
-	    	  txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
+	    	  txtcontent.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
 	      }else if(_fontsize.equals("2")){
-	    	  txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
+	    	  txtcontent.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
 	      }else if(_fontsize.equals("3")){
-	    	  txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
+	    	  txtcontent.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
 	      }
 		
 		// Both values are 1.2: an extra 1.2 pixels is added to each line and the spacing is scaled
 		// by 1.2.
-		txttest.setLineSpacing((float) 1.2, (float) 1.2);	
+		txtcontent.setLineSpacing(1.2f, 1.2f);	
 		
-		txttest.setTypeface(custom_font);
+		txtcontent.setTypeface(custom_font);
 
 
 
@@ -164,7 +164,7 @@ public class About extends Activity {
 
 		// The text is set after the size, spacing and typeface so that it is laid out once with
 		// the final style.
-		txttest.setText(metin1 + metin2);
+		txtcontent.setText(metin1 + metin2);
 
 		// The menu field is assigned only here. The menu button listener calls menu.showMenu(), so
 		// this must run before any click can reach it, which holds because it is the last step of

@@ -118,34 +118,34 @@ public class Customer extends  Activity{
 	        Typeface custom_font = Typeface.createFromAsset(getAssets(),fontfamilyname  );
 
 		        
-		    TextView txttest = (TextView) findViewById(R.id.textView1);
+		    TextView txtcontent = (TextView) findViewById(R.id.textView1);
 		    // The params class must match the text view's parent layout. Other params types fail
 		    // with a ClassCastException at layout time. The width minus 4 units with a 2-unit left
 		    // margin leaves 2 units on each side.
-		    FrameLayout.LayoutParams layoutParamsTtxttest = new FrameLayout.LayoutParams(
+		    FrameLayout.LayoutParams layoutParamsTxtcontent = new FrameLayout.LayoutParams(
 		    		width-myscale*4  , myscale*4 );
-		    layoutParamsTtxttest.setMargins( myscale*2,0 , 0, 0);
-		    txttest.setLayoutParams(layoutParamsTtxttest);
+		    layoutParamsTxtcontent.setMargins( myscale*2,0 , 0, 0);
+		    txtcontent.setLayoutParams(layoutParamsTxtcontent);
 		    
 			 // Codes "1", "2" and "3" go from larger to smaller text. Any other value keeps the
 			 // size from the layout.
 			 if(fontsize.equals("1"))
 			 {
-			 txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
+			 txtcontent.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
 			 }
 			 else if(fontsize.equals("2"))
 			 {
-			 txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
+			 txtcontent.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
 			 }
 			 else if(fontsize.equals("3"))
 			 {
-			 txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
+			 txtcontent.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
 			 }
 		    
 		    
-		    txttest.setLineSpacing(1.2f, 1.2f); 
-		    txttest.setTypeface(custom_font);
-		    txttest.setText("فهرست کوتاهی از بخش دولتی و خصوصی که تاکنون افتخار همکاری با آنها را داشته ایم: \n\nارگـان های دولتی:\nمشتری نمونه ۱\nمشتری نمونه ۲\nمشتری نمونه ۳\nمشتری نمونه ۴\nمشتری نمونه ۵\nمشتری نمونه ۶\nمشتری نمونه ۷\nمشتری نمونه ۸\nمشتری نمونه ۹\nمشتری نمونه ۱۰\nمشتری نمونه ۱۱\nمشتری نمونه ۱۲\nمشتری نمونه ۱۳\nمشتری نمونه ۱۴\nمشتری نمونه ۱۵\nمشتری نمونه ۱۶\nمشتری نمونه ۱۷\nمشتری نمونه ۱۸\nمشتری نمونه ۱۹\nمشتری نمونه ۲۰\nمشتری نمونه ۲۱\nمشتری نمونه ۲۲\nمشتری نمونه ۲۳\nمشتری نمونه ۲۴\nمشتری نمونه ۲۵\nمشتری نمونه ۲۶\nمشتری نمونه ۲۷\nمشتری نمونه ۲۸\nمشتری نمونه ۲۹\nمشتری نمونه ۳۰\nمشتری نمونه ۳۱\nمشتری نمونه ۳۲\nمشتری نمونه ۳۳\nمشتری نمونه ۳۴\nمشتری نمونه ۳۵\nمشتری نمونه ۳۶\nمشتری نمونه ۳۷\n\nبخــش خصوصی: \nمشتری نمونه ۳۸\nمشتری نمونه ۳۹\nمشتری نمونه ۴۰\nمشتری نمونه ۴۱\nمشتری نمونه ۴۲\nمشتری نمونه ۴۳\nمشتری نمونه ۴۴\nمشتری نمونه ۴۵\nمشتری نمونه ۴۶\nمشتری نمونه ۴۷\nمشتری نمونه ۴۸\nمشتری نمونه ۴۹\nمشتری نمونه ۵۰\nمشتری نمونه ۵۱\nمشتری نمونه ۵۲\nمشتری نمونه ۵۳\nمشتری نمونه ۵۴\nمشتری نمونه ۵۵\nمشتری نمونه ۵۶\nمشتری نمونه ۵۷\nمشتری نمونه ۵۸\nمشتری نمونه ۵۹\nمشتری نمونه ۶۰\nمشتری نمونه ۶۱\nمشتری نمونه ۶۲\nمشتری نمونه ۶۳\nمشتری نمونه ۶۴\nمشتری نمونه ۶۵\nمشتری نمونه ۶۶\nمشتری نمونه ۶۷\nمشتری نمونه ۶۸\nمشتری نمونه ۶۹\nمشتری نمونه ۷۰\nمشتری نمونه ۷۱\nمشتری نمونه ۷۲\nمشتری نمونه ۷۳\nمشتری نمونه ۷۴\nمشتری نمونه ۷۵\nمشتری نمونه ۷۶\nمشتری نمونه ۷۷\nمشتری نمونه ۷۸\nمشتری نمونه ۷۹\nمشتری نمونه ۸۰\nمشتری نمونه ۸۱\nمشتری نمونه ۸۲\nمشتری نمونه ۸۳\nمشتری نمونه ۸۴\nمشتری نمونه ۸۵\nمشتری نمونه ۸۶\nمشتری نمونه ۸۷\nمشتری نمونه ۸۸\nمشتری نمونه ۸۹\nمشتری نمونه ۹۰\nمشتری نمونه ۹۱\nمشتری نمونه ۹۲\nمشتری نمونه ۹۳\nمشتری نمونه ۹۴\nمشتری نمونه ۹۵\nمشتری نمونه ۹۶\nمشتری نمونه ۹۷\nمشتری نمونه ۹۸\nمشتری نمونه ۹۹\nمشتری نمونه ۱۰۰\nمشتری نمونه ۱۰۱\nمشتری نمونه ۱۰۲\nمشتری نمونه ۱۰۳\nمشتری نمونه ۱۰۴\nمشتری نمونه ۱۰۵\nمشتری نمونه ۱۰۶\nمشتری نمونه ۱۰۷\nمشتری نمونه ۱۰۸\nمشتری نمونه ۱۰۹\nمشتری نمونه ۱۱۰\nمشتری نمونه ۱۱۱\nمشتری نمونه ۱۱۲\nمشتری نمونه ۱۱۳\nمشتری نمونه ۱۱۴\n");
+		    txtcontent.setLineSpacing(1.2f, 1.2f); 
+		    txtcontent.setTypeface(custom_font);
+		    txtcontent.setText("فهرست کوتاهی از بخش دولتی و خصوصی که تاکنون افتخار همکاری با آنها را داشته ایم: \n\nارگـان های دولتی:\nمشتری نمونه ۱\nمشتری نمونه ۲\nمشتری نمونه ۳\nمشتری نمونه ۴\nمشتری نمونه ۵\nمشتری نمونه ۶\nمشتری نمونه ۷\nمشتری نمونه ۸\nمشتری نمونه ۹\nمشتری نمونه ۱۰\nمشتری نمونه ۱۱\nمشتری نمونه ۱۲\nمشتری نمونه ۱۳\nمشتری نمونه ۱۴\nمشتری نمونه ۱۵\nمشتری نمونه ۱۶\nمشتری نمونه ۱۷\nمشتری نمونه ۱۸\nمشتری نمونه ۱۹\nمشتری نمونه ۲۰\nمشتری نمونه ۲۱\nمشتری نمونه ۲۲\nمشتری نمونه ۲۳\nمشتری نمونه ۲۴\nمشتری نمونه ۲۵\nمشتری نمونه ۲۶\nمشتری نمونه ۲۷\nمشتری نمونه ۲۸\nمشتری نمونه ۲۹\nمشتری نمونه ۳۰\nمشتری نمونه ۳۱\nمشتری نمونه ۳۲\nمشتری نمونه ۳۳\nمشتری نمونه ۳۴\nمشتری نمونه ۳۵\nمشتری نمونه ۳۶\nمشتری نمونه ۳۷\n\nبخــش خصوصی: \nمشتری نمونه ۳۸\nمشتری نمونه ۳۹\nمشتری نمونه ۴۰\nمشتری نمونه ۴۱\nمشتری نمونه ۴۲\nمشتری نمونه ۴۳\nمشتری نمونه ۴۴\nمشتری نمونه ۴۵\nمشتری نمونه ۴۶\nمشتری نمونه ۴۷\nمشتری نمونه ۴۸\nمشتری نمونه ۴۹\nمشتری نمونه ۵۰\nمشتری نمونه ۵۱\nمشتری نمونه ۵۲\nمشتری نمونه ۵۳\nمشتری نمونه ۵۴\nمشتری نمونه ۵۵\nمشتری نمونه ۵۶\nمشتری نمونه ۵۷\nمشتری نمونه ۵۸\nمشتری نمونه ۵۹\nمشتری نمونه ۶۰\nمشتری نمونه ۶۱\nمشتری نمونه ۶۲\nمشتری نمونه ۶۳\nمشتری نمونه ۶۴\nمشتری نمونه ۶۵\nمشتری نمونه ۶۶\nمشتری نمونه ۶۷\nمشتری نمونه ۶۸\nمشتری نمونه ۶۹\nمشتری نمونه ۷۰\nمشتری نمونه ۷۱\nمشتری نمونه ۷۲\nمشتری نمونه ۷۳\nمشتری نمونه ۷۴\nمشتری نمونه ۷۵\nمشتری نمونه ۷۶\nمشتری نمونه ۷۷\nمشتری نمونه ۷۸\nمشتری نمونه ۷۹\nمشتری نمونه ۸۰\nمشتری نمونه ۸۱\nمشتری نمونه ۸۲\nمشتری نمونه ۸۳\nمشتری نمونه ۸۴\nمشتری نمونه ۸۵\nمشتری نمونه ۸۶\nمشتری نمونه ۸۷\nمشتری نمونه ۸۸\nمشتری نمونه ۸۹\nمشتری نمونه ۹۰\nمشتری نمونه ۹۱\nمشتری نمونه ۹۲\nمشتری نمونه ۹۳\nمشتری نمونه ۹۴\nمشتری نمونه ۹۵\nمشتری نمونه ۹۶\nمشتری نمونه ۹۷\nمشتری نمونه ۹۸\nمشتری نمونه ۹۹\nمشتری نمونه ۱۰۰\nمشتری نمونه ۱۰۱\nمشتری نمونه ۱۰۲\nمشتری نمونه ۱۰۳\nمشتری نمونه ۱۰۴\nمشتری نمونه ۱۰۵\nمشتری نمونه ۱۰۶\nمشتری نمونه ۱۰۷\nمشتری نمونه ۱۰۸\nمشتری نمونه ۱۰۹\nمشتری نمونه ۱۱۰\nمشتری نمونه ۱۱۱\nمشتری نمونه ۱۱۲\nمشتری نمونه ۱۱۳\nمشتری نمونه ۱۱۴\n");
 		    
 		    
 		    

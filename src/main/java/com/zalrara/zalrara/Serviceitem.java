@@ -103,29 +103,29 @@ private SQLiteDatabase database;
 	// throws and the screen does not open.
 	Typeface custom_font = Typeface.createFromAsset(getAssets(),_fontfamilyname);	 
 	// resize view
-		TextView txttest = (TextView) findViewById(R.id.textView1);
+		TextView txtcontent = (TextView) findViewById(R.id.textView1);
 		// The params type must match the TextView's parent layout. The width leaves myscale*2 on
 		// each side of the screen.
-		FrameLayout.LayoutParams layoutParamsTtxttest = new FrameLayout.LayoutParams(width-(myscale*4),myscale*4);
-		layoutParamsTtxttest.setMargins(myscale*2, 0, 0, 0);
-		txttest.setLayoutParams(layoutParamsTtxttest);
+		FrameLayout.LayoutParams layoutParamsTxtcontent = new FrameLayout.LayoutParams(width-(myscale*4),myscale*4);
+		layoutParamsTxtcontent.setMargins(myscale*2, 0, 0, 0);
+		txtcontent.setLayoutParams(layoutParamsTxtcontent);
 		
 		// set font size for textview
 		if(_fontsize.equals("1")){
-			txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
+			txtcontent.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize18));
 		}
 		else if(_fontsize.equals("2")){
-			txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
+			txtcontent.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize15));
 		}
 		else if(_fontsize.equals("3")){
-			txttest.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
+			txtcontent.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.fontsize10));
 		}
 		
 
 		// The first argument is extra spacing in pixels and the second is a multiplier on the
 		// font's line height.
-		txttest.setLineSpacing(1.2f, 1.2f);
-		txttest.setTypeface(custom_font);
+		txtcontent.setLineSpacing(1.2f, 1.2f);
+		txtcontent.setTypeface(custom_font);
 	
 	
 // The starting Intent must carry a "title" string extra. Without extras or without the key, the
@@ -514,9 +514,9 @@ String _note="";
 				+ "\n";
 	}
 
-txttest.setText(_note);
+txtcontent.setText(_note);
 // Right gravity aligns the right-to-left Persian text to its reading edge.
-txttest.setGravity(Gravity.RIGHT);
+txtcontent.setGravity(Gravity.RIGHT);
 
 ///SCROLL SETTING
 ScrollView scrollll= (ScrollView) findViewById(R.id.scrollll);
