@@ -268,7 +268,8 @@ public class Contact extends Activity {
 				 Intent i = new Intent(Intent.ACTION_VIEW);
 				 i.setData(Uri.parse(url));
 				 // If no installed app handles the URL, startActivity throws
-				 // ActivityNotFoundException; only the dial handlers below catch it.
+				 // ActivityNotFoundException; only the dial handlers below catch it, through
+				 // startIfHandled.
 				 startActivity(i);
 			 	}
 		 	});
@@ -413,11 +414,7 @@ public class Contact extends Activity {
 				 // call permission is needed.
 				 Intent intent = new Intent(Intent.ACTION_DIAL);
 				 intent.setData(Uri.parse(uri));
-				 try {
-					 startActivity(intent);
-				 } catch (ActivityNotFoundException e) {
-					 // no dialer on this device, such as a tablet: nothing to open
-				 }
+				 startIfHandled(intent);
 			 	}
 		 	});
 		 
@@ -431,11 +428,7 @@ public class Contact extends Activity {
 				 String uri = "tel:01000000001";
 				 Intent intent = new Intent(Intent.ACTION_DIAL);
 				 intent.setData(Uri.parse(uri));
-				 try {
-					 startActivity(intent);
-				 } catch (ActivityNotFoundException e) {
-					 // no dialer on this device, such as a tablet: nothing to open
-				 }
+				 startIfHandled(intent);
 			 	}
 		 	});
 		 
@@ -449,11 +442,7 @@ public class Contact extends Activity {
 				 String uri = "tel:01000000002";
 				 Intent intent = new Intent(Intent.ACTION_DIAL);
 				 intent.setData(Uri.parse(uri));
-				 try {
-					 startActivity(intent);
-				 } catch (ActivityNotFoundException e) {
-					 // no dialer on this device, such as a tablet: nothing to open
-				 }
+				 startIfHandled(intent);
 			 	}
 		 	});
 		 
@@ -474,5 +463,15 @@ public class Contact extends Activity {
 				 
 			 	}
 		 	});
+	 }
+
+	 // Opens the dialer. A device with no dialer, such as a tablet, has nothing to open, so the
+	 // screen stays as it is.
+	 private void startIfHandled(Intent intent) {
+		 try {
+			 startActivity(intent);
+		 } catch (ActivityNotFoundException e) {
+			 // nothing to open
+		 }
 	 }
  }

@@ -272,17 +272,14 @@ public class Order extends Activity {
 
 				// ACTION_SENDTO with an smsto: URI opens a messaging app addressed to that number
 				// with the text prefilled. Nothing is sent until the user confirms. If no app
-				// handles the intent, startActivity throws ActivityNotFoundException, caught below.
+				// handles the intent, startActivity throws ActivityNotFoundException, which
+				// startIfHandled catches.
 				Uri uri = Uri.parse("smsto:09000000000");
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// The body starts with this button's product code, 104, followed by fixed text
 				// that is the same for every button. Only the leading code tells the orders apart.
 				it.putExtra("sms_body", "104  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				try {
-					startActivity(it);
-				} catch (ActivityNotFoundException e) {
-					// no messaging app on this device, such as a tablet: nothing to open
-				}
+				startIfHandled(it);
 
 			
 			}			
@@ -301,11 +298,7 @@ public class Order extends Activity {
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// Product code 108.
 				it.putExtra("sms_body", "108  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				try {
-					startActivity(it);
-				} catch (ActivityNotFoundException e) {
-					// no messaging app on this device, such as a tablet: nothing to open
-				}
+				startIfHandled(it);
 				
 
 			}
@@ -325,11 +318,7 @@ public class Order extends Activity {
 				// Product code 109. Unlike the other buttons, there is one space before the
 				// newline, not two.
 				it.putExtra("sms_body", "109 \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				try {
-					startActivity(it);
-				} catch (ActivityNotFoundException e) {
-					// no messaging app on this device, such as a tablet: nothing to open
-				}
+				startIfHandled(it);
 
 			
 			}
@@ -347,11 +336,7 @@ public class Order extends Activity {
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// Product code 107.
 				it.putExtra("sms_body", "107  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				try {
-					startActivity(it);
-				} catch (ActivityNotFoundException e) {
-					// no messaging app on this device, such as a tablet: nothing to open
-				}
+				startIfHandled(it);
 
 			
 			}
@@ -370,11 +355,7 @@ public class Order extends Activity {
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// Product code 103.
 				it.putExtra("sms_body", "103  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				try {
-					startActivity(it);
-				} catch (ActivityNotFoundException e) {
-					// no messaging app on this device, such as a tablet: nothing to open
-				}
+				startIfHandled(it);
 				
 
 			}
@@ -393,11 +374,7 @@ public class Order extends Activity {
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// Product code 105.
 				it.putExtra("sms_body", "105  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				try {
-					startActivity(it);
-				} catch (ActivityNotFoundException e) {
-					// no messaging app on this device, such as a tablet: nothing to open
-				}
+				startIfHandled(it);
 
 			
 			}
@@ -415,14 +392,20 @@ public class Order extends Activity {
 				Intent it = new Intent(Intent.ACTION_SENDTO, uri);
 				// Product code 106.
 				it.putExtra("sms_body", "106  \n به زودی جهت ثبت سفارش با شما تماس خواهیم گرفت \n با تشکر \n shop.example");
-				try {
-					startActivity(it);
-				} catch (ActivityNotFoundException e) {
-					// no messaging app on this device, such as a tablet: nothing to open
-				}
+				startIfHandled(it);
 
 			
 			}
 		});
+	}
+
+	// Opens the intent's app. A device with no messaging app, such as a tablet, has nothing to
+	// open, so the screen stays as it is.
+	private void startIfHandled(Intent intent) {
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// nothing to open
+		}
 	}
 }
